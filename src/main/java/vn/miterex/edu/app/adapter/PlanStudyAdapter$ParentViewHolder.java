@@ -1,0 +1,17 @@
+package vn.miterex.edu.app.adapter;
+
+import expandable.BaseParentViewHolder;
+
+import group.ScholarshipGroup;
+
+import vn.miterex.edu.app.model.chuong.trinh.hoc.PlanStudy;
+
+/**
+ * Header holder for a ScholarshipGroup whose children are PlanStudy rows.
+ */
+class PlanStudyAdapter$ParentViewHolder extends BaseParentViewHolder<ScholarshipGroup<PlanStudy>, PlanStudy> {
+
+    protected PlanStudyAdapter$ParentViewHolder() {
+        super(null);
+    }
+}
