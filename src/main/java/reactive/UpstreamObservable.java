@@ -1,14 +1,14 @@
 package reactive;
 
-import checks.ObjectChecks;
+import io.reactivex.internal.functions.ObjectHelper;
 
-import io.reactivex.f_2;
+import io.reactivex.Observable;
 
-abstract class UpstreamObservable<T, R> extends f_2<R> {
-    protected final f_2<T> source;
+abstract class UpstreamObservable<T, R> extends Observable<R> {
+    protected final Observable<T> source;
 
-    UpstreamObservable(f_2<T> source) {
+    UpstreamObservable(Observable<T> source) {
         // Checked once here so that subclasses can read source without their own checks.
-        this.source = ObjectChecks.requireNonNull(source, "source is null");
+        this.source = ObjectHelper.requireNonNull(source, "source is null");
     }
 }
