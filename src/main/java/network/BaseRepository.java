@@ -28,7 +28,7 @@ import util.TextFormat;
 
 import storage.PreferenceStore;
 
-import callbacks.ChatCallback;
+import callback.ChatCallback;
 
 import rx.DisposableBag;
 

@@ -10,7 +10,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.QueryMap;
 
-import app.api.response.ApiResponse;
+import vn.miterex.edu.app.model.ApiResponse;
 
 public interface AccountApi {
 

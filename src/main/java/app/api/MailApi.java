@@ -14,7 +14,7 @@ import retrofit2.http.Part;
 import retrofit2.http.QueryMap;
 
 import vn.miterex.edu.app.model.Email;
-import app.api.response.ApiResponse;
+import vn.miterex.edu.app.model.ApiResponse;
 
 /**
  * Paths have no leading slash, so they resolve under the base URL's path. A leading slash would

@@ -27,7 +27,7 @@ public interface ProfileApi {
 
     /**
      * Both maps are written into one form body. A key present in both is sent twice rather than
-     * overwritten. ApiResponse here comes from the model package, not app.api.response.
+     * overwritten.
      */
     @FormUrlEncoded
     @POST("HoSoSinhVien/Update")

@@ -20,7 +20,7 @@ import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Target;
 import com.thienan.admin.unisoftforstudent.R;
 
-import screen.ScreenFragment;
+import base.ScreenFragment;
 
 import listener.AlarmListener;
 import listener.EmailActionListener;
@@ -152,7 +152,7 @@ public class HomeController extends BaseController implements HomeCallbacks, Nav
 
     private AlarmListener dialogDismissListener = new AlarmListener() {
         @Override
-        public void onDismiss(int reqCode) {
+        public void onAction(int reqCode) {
             // Only a dismiss carrying request code 123 clears the tracked dialog. Any other code
             // leaves chatDialog set, and incoming messages keep being routed to it.
             if (reqCode == 123) {
@@ -199,7 +199,7 @@ public class HomeController extends BaseController implements HomeCallbacks, Nav
         menuAdapter = new MenuAdapter(buildMenuItems());
         // Reapplies the stored selection, which is 0 (the home row) on first build.
         menuAdapter.setSelectedPosition(selectedMenuPosition);
-        menuAdapter.setItemListener(menuItemListener);
+        menuAdapter.setItemClickListener(menuItemListener);
         view.setMenuList(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false), menuAdapter);
     }
 
@@ -208,7 +208,7 @@ public class HomeController extends BaseController implements HomeCallbacks, Nav
         // Kiểm tra user
 
         if (Application.getInstance().getAccount() == null || Application.getInstance().getProfile() == null || Application.getInstance().getUniversity() == null) {
-            SplashActivity.openSplash(activity);
+            SplashActivity.start(activity);
             view.finish();
             return;
         }
@@ -273,7 +273,7 @@ public class HomeController extends BaseController implements HomeCallbacks, Nav
     private void bindProfile() {
         profile = Application.getInstance().getProfile();
         if (profile == null) {
-            SplashActivity.openSplash(activity);
+            SplashActivity.start(activity);
             activity.finish();
             return;
         } else {
@@ -457,7 +457,7 @@ public class HomeController extends BaseController implements HomeCallbacks, Nav
     }
 
     @Override
-    public void onFileChosen(int reqCode, Uri path) {
+    public void onImageSelected(int reqCode, Uri path) {
 
     }
 
@@ -774,7 +774,7 @@ public class HomeController extends BaseController implements HomeCallbacks, Nav
         LocalDataCleaner.clean();
         Application.getInstance().setAccount(null);
         SocketService.unbindFromService(null);
-        SplashActivity.openSplash(activity);
+        SplashActivity.start(activity);
         view.finish();
     }
 

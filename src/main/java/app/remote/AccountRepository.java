@@ -9,9 +9,9 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import app.api.AccountApi;
-import app.callback.ChatCallback;
+import callback.ChatCallback;
 import app.contract.AccountContract;
-import app.response.AuthResponse;
+import vn.miterex.edu.app.model.ApiResponse;
 import app.util.LocalDataCleaner;
 import network.BaseRepository;
 import vn.miterex.edu.app.Application;
@@ -44,7 +44,7 @@ public class AccountRepository extends BaseRepository<AccountApi> implements Acc
         params.put("Code", account.getCode());
         params.put("UserName", account.getUserName());
         params.put("EmailAdress", email);
-        params.put("DeviceID", Application.getInstance().getDeviceId());
+        params.put("DeviceID", Application.getInstance().getAndroidId());
         Call<Boolean> call = service.getPassword(params);
 
         call.enqueue(new Callback<Boolean>() {
@@ -71,7 +71,7 @@ public class AccountRepository extends BaseRepository<AccountApi> implements Acc
         params.put("Code", account.getCode());
         params.put("UserName", account.getUserName());
         params.put("UserPassword", account.getUserPassword());
-        params.put("DeviceID", Application.getInstance().getDeviceId());
+        params.put("DeviceID", Application.getInstance().getAndroidId());
         // These three keys from paramsForUser are removed, so login sends the account fields added
         // above without them.
         params.remove("Ma_sv");
@@ -82,10 +82,10 @@ public class AccountRepository extends BaseRepository<AccountApi> implements Acc
         // The stored token is cleared before the request, so a failed login leaves no token from
         // an earlier session.
         LocalDataCleaner.save("appdev.system.token", "");
-        Call<List<AuthResponse>> call = service.login(params);
-        call.enqueue(new Callback<List<AuthResponse>>() {
+        Call<List<ApiResponse>> call = service.login(params);
+        call.enqueue(new Callback<List<ApiResponse>>() {
             @Override
-            public void onResponse(Call<List<AuthResponse>> call, Response<List<AuthResponse>> response) {
+            public void onResponse(Call<List<ApiResponse>> call, Response<List<ApiResponse>> response) {
                 // Success needs a non-empty list whose first entry reports isSuccess; later
                 // entries are ignored.
                 if (response.body() == null || response.body().size() <= 0 || !response.body().get(0).isSuccess()) {
@@ -100,7 +100,7 @@ public class AccountRepository extends BaseRepository<AccountApi> implements Acc
             }
 
             @Override
-            public void onFailure(Call<List<AuthResponse>> call, Throwable t) {
+            public void onFailure(Call<List<ApiResponse>> call, Throwable t) {
                 callback.onError("response_fail");
             }
         });
@@ -114,13 +114,13 @@ public class AccountRepository extends BaseRepository<AccountApi> implements Acc
         params.put("UserName", account.getUserName());
         params.put("UserPassword", account.getUserPassword());
         params.put("NewPassword", account.getNewPassword());
-        params.put("DeviceID", Application.getInstance().getDeviceId());
+        params.put("DeviceID", Application.getInstance().getAndroidId());
 
-        Call<AuthResponse> call = service.changePassword(params);
-        call.enqueue(new Callback<AuthResponse>() {
+        Call<ApiResponse> call = service.changePassword(params);
+        call.enqueue(new Callback<ApiResponse>() {
             @Override
-            public void onResponse(Call<AuthResponse> call, Response<AuthResponse> response) {
-                // Unlike login, the reply here is a single AuthResponse rather than a list, and no
+            public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
+                // Unlike login, the reply here is a single ApiResponse rather than a list, and no
                 // token is stored.
                 if (response.body() == null || !response.body().isSuccess()) {
                     callback.onError("data_fail");
@@ -129,7 +129,7 @@ public class AccountRepository extends BaseRepository<AccountApi> implements Acc
             }
 
             @Override
-            public void onFailure(Call<AuthResponse> call, Throwable t) {
+            public void onFailure(Call<ApiResponse> call, Throwable t) {
                 callback.onError("response_fail");
             }
         });

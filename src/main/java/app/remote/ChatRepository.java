@@ -13,7 +13,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import app.api.ChatApi;
-import listener.ChatCallback;
+import callback.ChatCallback;
 import network.BaseRepository;
 import contract.ChatClient;
 

@@ -9,7 +9,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import app.api.CounterApi;
-import listener.ChatCallback;
+import callback.ChatCallback;
 import network.BaseRepository;
 import contract.CounterService;
 

@@ -16,10 +16,10 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import app.api.MailApi;
-import listener.ChatCallback;
+import callback.ChatCallback;
 import network.BaseRepository;
 import contract.EmailService;
-import dto.ApiResponse;
+import vn.miterex.edu.app.model.ApiResponse;
 
 import vn.miterex.edu.app.Application;
 import vn.miterex.edu.app.model.Email;

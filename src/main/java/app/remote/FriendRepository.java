@@ -12,7 +12,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import app.api.FriendApi;
-import listener.ChatCallback;
+import callback.ChatCallback;
 import network.BaseRepository;
 import contract.FriendService;
 

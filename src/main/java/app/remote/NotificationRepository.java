@@ -9,7 +9,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import app.api.NotificationApi;
-import app.callback.ChatCallback;
+import callback.ChatCallback;
 import app.contract.NotificationContract;
 import network.BaseRepository;
 import vn.miterex.edu.app.Application;

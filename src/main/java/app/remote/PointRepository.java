@@ -8,7 +8,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import app.api.ScoreApi;
-import app.callback.ChatCallback;
+import callback.ChatCallback;
 import network.BaseRepository;
 import vn.miterex.edu.app.model.point.DiemHocPhan;
 import vn.miterex.edu.app.model.point.DiemRenLuyen;

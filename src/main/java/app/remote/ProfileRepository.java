@@ -18,7 +18,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import app.api.ProfileApi;
-import app.callback.ChatCallback;
+import callback.ChatCallback;
 import app.contract.ProfileContract;
 import network.BaseRepository;
 import vn.miterex.edu.app.Application;

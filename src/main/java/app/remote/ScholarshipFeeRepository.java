@@ -8,7 +8,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import app.api.FinanceApi;
-import app.callback.ChatCallback;
+import callback.ChatCallback;
 import network.BaseRepository;
 import vn.miterex.edu.app.model.Fee;
 import vn.miterex.edu.app.model.LichThi;

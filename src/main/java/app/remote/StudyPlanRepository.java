@@ -10,7 +10,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import app.api.StudyPlanApi;
-import app.callback.ChatCallback;
+import callback.ChatCallback;
 import network.BaseRepository;
 import vn.miterex.edu.app.model.chuong.trinh.hoc.PlanStudy;
 

@@ -10,7 +10,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import app.api.UniversityApi;
-import app.callback.ChatCallback;
+import callback.ChatCallback;
 import app.contract.UniversityContract;
 import network.BaseRepository;
 import vn.miterex.edu.app.model.University;

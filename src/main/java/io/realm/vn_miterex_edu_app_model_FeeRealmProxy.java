@@ -25,7 +25,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import utils.DateParser;
+import io.realm.internal.android.JsonUtils;
 import vn.miterex.edu.app.model.Fee;
 
 public class vn_miterex_edu_app_model_FeeRealmProxy extends Fee
@@ -607,7 +607,7 @@ public class vn_miterex_edu_app_model_FeeRealmProxy extends Fee
       } else {
         Object timestamp = json.get("ngayThang");
         if (timestamp instanceof String) {
-          obj.realmSet$ngayThang(DateParser.stringToDate((String) timestamp));
+          obj.realmSet$ngayThang(JsonUtils.stringToDate((String) timestamp));
         } else {
           // Any non-string value is read with getLong as milliseconds since the epoch. Negative
           // values are kept as dates before the epoch.
@@ -725,8 +725,8 @@ public class vn_miterex_edu_app_model_FeeRealmProxy extends Fee
             obj.realmSet$ngayThang(new Date(timestamp));
           }
         } else {
-          // Any non-null, non-number token is parsed as a date string by DateParser.
-          obj.realmSet$ngayThang(DateParser.stringToDate(reader.nextString()));
+          // Any non-null, non-number token is parsed as a date string by JsonUtils.
+          obj.realmSet$ngayThang(JsonUtils.stringToDate(reader.nextString()));
         }
       } else if (name.equals("type")) {
         if (reader.peek() == JsonToken.NULL) {

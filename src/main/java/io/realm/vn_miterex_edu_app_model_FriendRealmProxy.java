@@ -809,10 +809,10 @@ public class vn_miterex_edu_app_model_FriendRealmProxy extends Friend
             } else {
                 Object timestamp = json.get("ngayThang");
                 if (timestamp instanceof String) {
-                    obj.realmSet$ngayThang(e3.c_2.a((String) timestamp));
+                    obj.realmSet$ngayThang(io.realm.internal.android.JsonUtils.stringToDate((String) timestamp));
                 } else {
                     // A number is taken as milliseconds since the epoch, so 86400000 is one day
-                    // after it. String values are passed to e3.c_2.a instead.
+                    // after it. String values are passed to JsonUtils.stringToDate instead.
                     obj.realmSet$ngayThang(new Date(json.getLong("ngayThang")));
                 }
             }
@@ -961,7 +961,7 @@ public class vn_miterex_edu_app_model_FriendRealmProxy extends Friend
                         obj.realmSet$ngayThang(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$ngayThang(e3.c_2.a((String) reader.nextString()));
+                    obj.realmSet$ngayThang(io.realm.internal.android.JsonUtils.stringToDate((String) reader.nextString()));
                 }
             } else if (name.equals("status")) {
                 if (reader.peek() == JsonToken.NULL) {

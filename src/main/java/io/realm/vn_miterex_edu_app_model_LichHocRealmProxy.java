@@ -26,7 +26,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import utils.DateParser;
+import io.realm.internal.android.JsonUtils;
 import vn.miterex.edu.app.model.LichHoc;
 
 public class vn_miterex_edu_app_model_LichHocRealmProxy extends LichHoc
@@ -730,13 +730,13 @@ public class vn_miterex_edu_app_model_LichHocRealmProxy extends LichHoc
             if (json.isNull("tuNgay")) {
                 obj.realmSet$tuNgay(null);
             } else {
-                // A string date goes through DateParser. Any other non-null value is read with
+                // A string date goes through JsonUtils. Any other non-null value is read with
                 // getLong as milliseconds since the epoch, so 86400000 gives 1970-01-02T00:00:00Z.
                 // A boolean or nested object makes getLong throw JSONException. Unlike the stream
                 // reader, negative numbers are stored here.
                 Object timestamp = json.get("tuNgay");
                 if (timestamp instanceof String) {
-                    obj.realmSet$tuNgay(DateParser.parse((String) timestamp));
+                    obj.realmSet$tuNgay(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$tuNgay(new Date(json.getLong("tuNgay")));
                 }
@@ -748,7 +748,7 @@ public class vn_miterex_edu_app_model_LichHocRealmProxy extends LichHoc
             } else {
                 Object timestamp = json.get("denNgay");
                 if (timestamp instanceof String) {
-                    obj.realmSet$denNgay(DateParser.parse((String) timestamp));
+                    obj.realmSet$denNgay(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$denNgay(new Date(json.getLong("denNgay")));
                 }
@@ -774,7 +774,7 @@ public class vn_miterex_edu_app_model_LichHocRealmProxy extends LichHoc
             } else {
                 Object timestamp = json.get("ngayThang");
                 if (timestamp instanceof String) {
-                    obj.realmSet$ngayThang(DateParser.parse((String) timestamp));
+                    obj.realmSet$ngayThang(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$ngayThang(new Date(json.getLong("ngayThang")));
                 }
@@ -881,9 +881,9 @@ public class vn_miterex_edu_app_model_LichHocRealmProxy extends LichHoc
                         obj.realmSet$tuNgay(new Date(timestamp));
                     }
                 } else {
-                    // Any other token is read as a string for DateParser. A boolean or nested
+                    // Any other token is read as a string for JsonUtils. A boolean or nested
                     // object makes nextString throw.
-                    obj.realmSet$tuNgay(DateParser.parse(reader.nextString()));
+                    obj.realmSet$tuNgay(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("denNgay")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -897,7 +897,7 @@ public class vn_miterex_edu_app_model_LichHocRealmProxy extends LichHoc
                         obj.realmSet$denNgay(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$denNgay(DateParser.parse(reader.nextString()));
+                    obj.realmSet$denNgay(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("hocKy")) {
                 if (reader.peek() != JsonToken.NULL) {
@@ -925,7 +925,7 @@ public class vn_miterex_edu_app_model_LichHocRealmProxy extends LichHoc
                         obj.realmSet$ngayThang(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$ngayThang(DateParser.parse(reader.nextString()));
+                    obj.realmSet$ngayThang(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else {
                 // Unknown keys must still have their value consumed, or the next nextName would

@@ -27,7 +27,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import utils.DateParser;
+import io.realm.internal.android.JsonUtils;
 
 import vn.miterex.edu.app.model.LichThi;
 
@@ -679,11 +679,11 @@ public class vn_miterex_edu_app_model_LichThiRealmProxy extends vn.miterex.edu.a
             if (json.isNull("ngayThi")) {
                 obj.realmSet$ngayThi(null);
             } else {
-                // A string is handed to DateParser. Anything else is read as milliseconds since
+                // A string is handed to JsonUtils. Anything else is read as milliseconds since
                 // the epoch, so 1000 is one second after it.
                 Object timestamp = json.get("ngayThi");
                 if (timestamp instanceof String) {
-                    obj.realmSet$ngayThi(DateParser.parse((String) timestamp));
+                    obj.realmSet$ngayThi(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$ngayThi(new Date(json.getLong("ngayThi")));
                 }
@@ -744,7 +744,7 @@ public class vn_miterex_edu_app_model_LichThiRealmProxy extends vn.miterex.edu.a
             } else {
                 Object timestamp = json.get("ngayThang");
                 if (timestamp instanceof String) {
-                    obj.realmSet$ngayThang(DateParser.parse((String) timestamp));
+                    obj.realmSet$ngayThang(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$ngayThang(new Date(json.getLong("ngayThang")));
                 }
@@ -825,9 +825,9 @@ public class vn_miterex_edu_app_model_LichThiRealmProxy extends vn.miterex.edu.a
                         obj.realmSet$ngayThi(new Date(timestamp));
                     }
                 } else {
-                    // A string value goes to DateParser; other token types also reach this branch
+                    // A string value goes to JsonUtils; other token types also reach this branch
                     // and fail inside nextString.
-                    obj.realmSet$ngayThi(utils.DateParser.parse(reader.nextString()));
+                    obj.realmSet$ngayThi(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("caThi")) {
                 if (reader.peek() != JsonToken.NULL) {
@@ -888,7 +888,7 @@ public class vn_miterex_edu_app_model_LichThiRealmProxy extends vn.miterex.edu.a
                         obj.realmSet$ngayThang(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$ngayThang(utils.DateParser.parse(reader.nextString()));
+                    obj.realmSet$ngayThang(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("henLich")) {
                 if (reader.peek() == JsonToken.NULL) {

@@ -27,7 +27,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import utils.DateParser;
+import io.realm.internal.android.JsonUtils;
 import vn.miterex.edu.app.model.Profile;
 
 @SuppressWarnings("all")
@@ -1803,12 +1803,12 @@ public class vn_miterex_edu_app_model_ProfileRealmProxy extends Profile
             if (json.isNull("ngaySinh")) {
                 obj.realmSet$ngaySinh(null);
             } else {
-                // A string is handed to DateParser. Any other value must be a number read as
+                // A string is handed to JsonUtils. Any other value must be a number read as
                 // milliseconds since the epoch; for example, 86400000 is one day after the epoch.
                 // Unlike the stream reader, negative numbers are stored here too.
                 Object timestamp = json.get("ngaySinh");
                 if (timestamp instanceof String) {
-                    obj.realmSet$ngaySinh(DateParser.parse((String) timestamp));
+                    obj.realmSet$ngaySinh(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     // getLong throws JSONException for a value that is neither string nor number,
                     // for example true.
@@ -2010,11 +2010,11 @@ public class vn_miterex_edu_app_model_ProfileRealmProxy extends Profile
                 obj.realmSet$ngayThang(null);
             } else {
 
-                // Same handling as ngaySinh: a string goes to DateParser, and anything else is
+                // Same handling as ngaySinh: a string goes to JsonUtils, and anything else is
                 // read as epoch milliseconds.
                 Object timestamp = json.get("ngayThang");
                 if (timestamp instanceof String) {
-                    obj.realmSet$ngayThang(DateParser.parse((String) timestamp));
+                    obj.realmSet$ngayThang(JsonUtils.stringToDate((String) timestamp));
 
                 } else {
                     obj.realmSet$ngayThang(new Date(json.getLong("ngayThang")));
@@ -2148,7 +2148,7 @@ public class vn_miterex_edu_app_model_ProfileRealmProxy extends Profile
                 }
             } else if (name.equals("ngaySinh")) {
                 // NULL clears the date, and NUMBER is milliseconds since the epoch. Anything else
-                // must be a string for DateParser; nextString throws IllegalStateException for a
+                // must be a string for JsonUtils; nextString throws IllegalStateException for a
                 // boolean, object or array.
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
@@ -2163,7 +2163,7 @@ public class vn_miterex_edu_app_model_ProfileRealmProxy extends Profile
                         obj.realmSet$ngaySinh(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$ngaySinh(DateParser.parse(reader.nextString()));
+                    obj.realmSet$ngaySinh(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("gioiTinh")) {
                 if (reader.peek() != JsonToken.NULL) {
@@ -2365,7 +2365,7 @@ public class vn_miterex_edu_app_model_ProfileRealmProxy extends Profile
                         obj.realmSet$ngayThang(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$ngayThang(DateParser.parse(reader.nextString()));
+                    obj.realmSet$ngayThang(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("maSvBan")) {
                 if (reader.peek() != JsonToken.NULL) {

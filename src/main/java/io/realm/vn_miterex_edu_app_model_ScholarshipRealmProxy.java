@@ -844,10 +844,10 @@ public class vn_miterex_edu_app_model_ScholarshipRealmProxy extends Scholarship
                 obj.realmSet$ngayThang(null);
             } else {
                 Object timestamp = json.get("ngayThang");
-                // A string date goes through utils.DateParser. Any other value is read with
+                // A string date goes through JsonUtils. Any other value is read with
                 // getLong as milliseconds since the epoch.
                 if (timestamp instanceof String) {
-                    obj.realmSet$ngayThang(utils.DateParser.parse((String)timestamp));
+                    obj.realmSet$ngayThang(io.realm.internal.android.JsonUtils.stringToDate((String)timestamp));
                 } else {
                     obj.realmSet$ngayThang(new Date(json.getLong("ngayThang")));
                 }
@@ -917,7 +917,7 @@ public class vn_miterex_edu_app_model_ScholarshipRealmProxy extends Scholarship
                         obj.realmSet$ngayThang(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$ngayThang((Date) utils.DateParser.parse(reader.nextString()));
+                    obj.realmSet$ngayThang((Date) io.realm.internal.android.JsonUtils.stringToDate(reader.nextString()));
                 }
             } else {
                 // Unknown names are skipped, so extra keys in the stream do not break parsing.

@@ -514,12 +514,12 @@ public class vn_miterex_edu_app_model_chat_PartnerChatRealmProxy extends Partner
             if (json.isNull("createDate")) {
                 obj.realmSet$createDate(null);
             } else {
-                // A string value goes through e3.c_2.a. Any other value is read with getLong as
+                // A string value goes through JsonUtils.stringToDate. Any other value is read with getLong as
                 // epoch milliseconds, so 0 gives the epoch. Unlike the stream reader, a negative
                 // number is kept here.
                 Object timestamp = json.get("createDate");
                 if (timestamp instanceof String) {
-                    obj.realmSet$createDate(e3.c_2.a((String) timestamp));
+                    obj.realmSet$createDate(io.realm.internal.android.JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$createDate(new Date(json.getLong("createDate")));
                 }
@@ -531,7 +531,7 @@ public class vn_miterex_edu_app_model_chat_PartnerChatRealmProxy extends Partner
             } else {
                 Object timestamp = json.get("lastModify");
                 if (timestamp instanceof String) {
-                    obj.realmSet$lastModify(e3.c_2.a((String) timestamp));
+                    obj.realmSet$lastModify(io.realm.internal.android.JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$lastModify(new Date(json.getLong("lastModify")));
                 }
@@ -614,7 +614,7 @@ public class vn_miterex_edu_app_model_chat_PartnerChatRealmProxy extends Partner
                         obj.realmSet$createDate(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$createDate(e3.c_2.a(reader.nextString()));
+                    obj.realmSet$createDate(io.realm.internal.android.JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("lastModify")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -628,7 +628,7 @@ public class vn_miterex_edu_app_model_chat_PartnerChatRealmProxy extends Partner
                         obj.realmSet$lastModify(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$lastModify(e3.c_2.a(reader.nextString()));
+                    obj.realmSet$lastModify(io.realm.internal.android.JsonUtils.stringToDate(reader.nextString()));
                 }
             } else {
                 // Unknown members are skipped whole, including nested objects and arrays.

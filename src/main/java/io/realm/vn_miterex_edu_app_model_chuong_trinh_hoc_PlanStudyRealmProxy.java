@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import json.JsonUtils;
+import io.realm.internal.android.JsonUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -924,12 +924,12 @@ public class vn_miterex_edu_app_model_point_DiemHocPhanRealmProxy extends DiemHo
             if (json.isNull("ngayThang")) {
                 obj.realmSet$ngayThang(null);
             } else {
-                // A string date is parsed by utils.DateParser. Anything else is read with getLong
+                // A string date is parsed by JsonUtils. Anything else is read with getLong
                 // as milliseconds since the epoch, so a value that is neither a string nor a
                 // number makes getLong throw JSONException.
                 Object timestamp = json.get("ngayThang");
                 if (timestamp instanceof String) {
-                    obj.realmSet$ngayThang(utils.DateParser.parse((String) timestamp));
+                    obj.realmSet$ngayThang(io.realm.internal.android.JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$ngayThang(new Date(json.getLong("ngayThang")));
                 }
@@ -1093,8 +1093,8 @@ public class vn_miterex_edu_app_model_point_DiemHocPhanRealmProxy extends DiemHo
                     }
                 } else {
                     // Any token other than null or a number is read with nextString and parsed by
-                    // utils.DateParser. A boolean, object or array here makes nextString throw.
-                    obj.realmSet$ngayThang(utils.DateParser.parse(reader.nextString()));
+                    // JsonUtils. A boolean, object or array here makes nextString throw.
+                    obj.realmSet$ngayThang(io.realm.internal.android.JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("thanhPhan")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -1250,7 +1250,7 @@ public class vn_miterex_edu_app_model_point_DiemHocPhanRealmProxy extends DiemHo
                 } else {
                     // Items not yet in the cache are copied with this method's update flag, so
                     // update=false also applies to the children.
-                    thanhPhanRealmList.add(vn_miterex_edu_app_model_point_DiemThanhPhanRealmProxy.copyOrUpdate(realm, (vn_miterex_edu_app_model_point_DiemThanhPhanRealmProxy.a_2) realm.B().f(DiemThanhPhan.class), thanhPhanItem, update, cache, flags));
+                    thanhPhanRealmList.add(vn_miterex_edu_app_model_point_DiemThanhPhanRealmProxy.copyOrUpdate(realm, (vn_miterex_edu_app_model_point_DiemThanhPhanRealmProxy.DiemThanhPhanColumnInfo) realm.B().f(DiemThanhPhan.class), thanhPhanItem, update, cache, flags));
                 }
             }
         }
@@ -1914,7 +1914,7 @@ public class vn_miterex_edu_app_model_point_DiemHocPhanRealmProxy extends DiemHo
                 } else {
                     // Children are always copied with update set to true here, whatever flag the
                     // top-level call used. copy passes its own flag through instead.
-                    thanhPhanManagedCopy.add(vn_miterex_edu_app_model_point_DiemThanhPhanRealmProxy.copyOrUpdate(realm, (vn_miterex_edu_app_model_point_DiemThanhPhanRealmProxy.a_2) realm.B().f(DiemThanhPhan.class), thanhPhanItem, true, cache, flags));
+                    thanhPhanManagedCopy.add(vn_miterex_edu_app_model_point_DiemThanhPhanRealmProxy.copyOrUpdate(realm, (vn_miterex_edu_app_model_point_DiemThanhPhanRealmProxy.DiemThanhPhanColumnInfo) realm.B().f(DiemThanhPhan.class), thanhPhanItem, true, cache, flags));
                 }
             }
             builder.e(columnInfo.v, thanhPhanManagedCopy);

@@ -4,7 +4,7 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import dates.DateParser;
+import io.realm.internal.android.JsonUtils;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
@@ -286,10 +286,10 @@ public class vn_miterex_edu_app_model_point_DiemRenLuyenRealmProxy
       else
       {
         Object localObject = paramJSONObject.get("ngayThang");
-        // A string date goes through DateParser. Any other non-null value is read as epoch
+        // A string date goes through JsonUtils. Any other non-null value is read as epoch
         // milliseconds. Unlike the stream path, negative values are kept here.
         if ((localObject instanceof String)) {
-          localProxy.realmSet$ngayThang(DateParser.parse((String)localObject));
+          localProxy.realmSet$ngayThang(JsonUtils.stringToDate((String)localObject));
         } else {
           localProxy.realmSet$ngayThang(new Date(paramJSONObject.getLong("ngayThang")));
         }
@@ -396,7 +396,7 @@ public class vn_miterex_edu_app_model_point_DiemRenLuyenRealmProxy
           }
           else
           {
-            localDiemRenLuyen.realmSet$ngayThang(DateParser.parse(paramJsonReader.nextString()));
+            localDiemRenLuyen.realmSet$ngayThang(JsonUtils.stringToDate(paramJsonReader.nextString()));
           }
         }
         else

@@ -26,7 +26,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import utils.DateParser;
+import io.realm.internal.android.JsonUtils;
 
 import vn.miterex.edu.app.model.point.DiemThanhPhan;
 
@@ -654,11 +654,11 @@ public class vn_miterex_edu_app_model_point_DiemThanhPhanRealmProxy extends Diem
             if (json.isNull("ngayThang")) {
                 obj.realmSet$ngayThang(null);
             } else {
-                // A string date goes through DateParser. Any other value is read with getLong as
+                // A string date goes through JsonUtils. Any other value is read with getLong as
                 // milliseconds since the epoch, e.g. 1000 is one second after it.
                 Object timestamp = json.get("ngayThang");
                 if (timestamp instanceof String) {
-                    obj.realmSet$ngayThang(DateParser.parse((String) timestamp));
+                    obj.realmSet$ngayThang(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$ngayThang(new Date(json.getLong("ngayThang")));
                 }
@@ -755,12 +755,12 @@ public class vn_miterex_edu_app_model_point_DiemThanhPhanRealmProxy extends Diem
                     long timestamp = reader.nextLong();
                     // Numeric timestamps below 0 are dropped and the field keeps its earlier
                     // value. -1 or -5 change nothing, while 0 is stored as the epoch itself.
-                    // Strings go through DateParser instead.
+                    // Strings go through JsonUtils instead.
                     if (timestamp > -1) {
                         obj.realmSet$ngayThang(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$ngayThang(DateParser.parse(reader.nextString()));
+                    obj.realmSet$ngayThang(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else {
                 reader.skipValue();

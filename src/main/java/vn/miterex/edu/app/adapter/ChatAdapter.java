@@ -118,7 +118,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // row would keep the previous message's image state.
             if (message.hasAttachment()) {
                 ivImage.setVisibility(View.VISIBLE);
-                ImageLoader.loadImage(context, message.getAttachment(), ivImage);
+                ImageLoader.load(context, message.getAttachment(), ivImage);
             } else {
                 ivImage.setVisibility(View.GONE);
             }
@@ -148,7 +148,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         }
 
         void bindMessage(Message message) {
-            ImageLoader.loadImageWithPlaceholder(
+            ImageLoader.load(
                     context,
                     message.getAvatar(),
                     R.drawable.no_avatar,
@@ -157,7 +157,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             );
             if (message.hasAttachment()) {
                 ivImage.setVisibility(View.VISIBLE);
-                ImageLoader.loadImage(context, message.getAttachment(), ivImage);
+                ImageLoader.load(context, message.getAttachment(), ivImage);
             } else {
                 ivImage.setVisibility(View.GONE);
             }

@@ -95,13 +95,13 @@ public class DialogChatAdapter extends RecyclerView.Adapter<DialogChatAdapter.Vi
         private void onItemClick(PartnerChat partner, View view) {
             // Requires a non-null listener at holder creation; onItemSelected is called without a
             // check.
-            listener.onItemSelected(partner);
+            listener.onItemClick(partner);
         }
 
         void bindChat(PartnerChat partner) {
             tvName.setText(partner.getNameValue());
             tvContent.setText(partner.getLastMessage());
-            ImageLoader.loadImageWithPlaceholder(
+            ImageLoader.load(
                     context,
                     partner.getAvatar(),
                     R.drawable.no_avatar,

@@ -11,12 +11,11 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c1.b_2;
-import c1.c_2;
+import com.bignerdranch.expandablerecyclerview.ExpandableRecyclerAdapter;
 
 import com.thienan.admin.unisoftforstudent.R;
 
-import model.ScholarshipGroup;
+import group.ScholarshipGroup;
 
 import java.util.List;
 
@@ -27,7 +26,7 @@ import vn.miterex.edu.app.model.Fee;
  * Groups fees under ScholarshipGroup headers, with one child row per Fee. Child and group
  * selection share one index, and -1 means none.
  */
-public class FeeStudyAdapter extends b_2<ScholarshipGroup<Fee>, Fee, FeeStudyAdapter.ParentViewHolder, FeeStudyAdapter.ChildViewHolder> {
+public class FeeStudyAdapter extends ExpandableRecyclerAdapter<ScholarshipGroup<Fee>, Fee, FeeStudyAdapter.ParentViewHolder, FeeStudyAdapter.ChildViewHolder> {
     private List<ScholarshipGroup<Fee>> groups;
     /**
      * bindHeader compares this with each group index, so any negative value leaves every header
@@ -45,21 +44,21 @@ public class FeeStudyAdapter extends b_2<ScholarshipGroup<Fee>, Fee, FeeStudyAda
         this.selectedChild = -1;
         context = Application.getInstance().getApplicationContext();
         inflater = LayoutInflater.from(context);
-        // In a(index), if index is the selected child, selectedChild becomes -1 and b takes its
-        // negative branch. Otherwise b receives the current selection again.
-        x(new b_2.b_3() {
+        // In onParentCollapsed(index), if index is the selected child, selectedChild becomes -1 and collapseParent takes its
+        // negative branch. Otherwise collapseParent receives the current selection again.
+        setExpandCollapseListener(new ExpandableRecyclerAdapter.ExpandCollapseListener() {
             @Override
-            public void a(int index) {
+            public void onParentCollapsed(int index) {
                 selectedChild = selectedChild == index ? -1 : selectedChild;
-                FeeStudyAdapter.this.b(selectedChild);
+                FeeStudyAdapter.this.collapseParent(selectedChild);
             }
 
             @Override
-            public void b(int index) {
-                // The previous selection is checked against groups.size() before b gets it, then
+            public void onParentExpanded(int index) {
+                // The previous selection is checked against groups.size() before collapseParent gets it, then
                 // selectChild records the new index.
                 if (selectedChild >= 0 && selectedChild < groups.size())
-                    FeeStudyAdapter.this.b(selectedChild);
+                    FeeStudyAdapter.this.collapseParent(selectedChild);
                 selectChild(index);
             }
         });
@@ -68,7 +67,7 @@ public class FeeStudyAdapter extends b_2<ScholarshipGroup<Fee>, Fee, FeeStudyAda
     private void selectGroup(int index) {
         if (index >= 0 && index < groups.size()) {
             selectedGroup = index;
-            q(index);
+            notifyParentChanged(index);
         }
     }
 
@@ -82,56 +81,56 @@ public class FeeStudyAdapter extends b_2<ScholarshipGroup<Fee>, Fee, FeeStudyAda
     }
 
     @Override
-    public void r(ChildViewHolder childViewHolder, int groupIndex, int childIndex, Fee child) {
+    public void onBindChildViewHolder(ChildViewHolder childViewHolder, int groupIndex, int childIndex, Fee child) {
         // The group's child count is passed so the row with childIndex == count - 1 gets the
         // rounded bottom border.
-        childViewHolder.bindFee(context, child, groups.get(groupIndex).a().size(), childIndex);
+        childViewHolder.bindFee(context, child, groups.get(groupIndex).getChildList().size(), childIndex);
     }
 
     @Override
-    public void s(ParentViewHolder parentViewHolder, int groupIndex, ScholarshipGroup<Fee> group) {
+    public void onBindParentViewHolder(ParentViewHolder parentViewHolder, int groupIndex, ScholarshipGroup<Fee> group) {
         // Only the header at selectedGroup is drawn with the expanded border.
         parentViewHolder.bindHeader(context, group, groupIndex == selectedGroup);
     }
 
     @Override
-    public FeeStudyAdapter.ChildViewHolder t(ViewGroup parent, int viewType) {
+    public FeeStudyAdapter.ChildViewHolder onCreateChildViewHolder(ViewGroup parent, int viewType) {
         return new ChildViewHolder(inflater.inflate(R.layout.item_fee, parent, false));
     }
 
     @Override
-    public FeeStudyAdapter.ParentViewHolder u(ViewGroup parent, int viewType) {
+    public FeeStudyAdapter.ParentViewHolder onCreateParentViewHolder(ViewGroup parent, int viewType) {
         return new ParentViewHolder(inflater.inflate(R.layout.parent_study, parent, false));
     }
 
     @Override
-    public void b(int flatPos) {
+    public void collapseParent(int flatPos) {
         // a negative position only clears the highlighted group
         if (flatPos < 0) {
-            // The old group is kept so q can redraw it. With group 2 selected, b(-1) sets
-            // selectedGroup to -1 and passes 2 to q.
+            // The old group is kept so notifyParentChanged can redraw it. With group 2 selected, collapseParent(-1) sets
+            // selectedGroup to -1 and passes 2 to notifyParentChanged.
             int prevSelectedGroup = selectedGroup;
             selectedGroup = flatPos;
-            q(prevSelectedGroup);
+            notifyParentChanged(prevSelectedGroup);
             return;
         }
-        // Non-negative positions go to the base b first, then the same position goes to q.
-        super.b(flatPos);
-        q(flatPos);
+        // Non-negative positions go to the base collapseParent first, then the same position goes to notifyParentChanged.
+        super.collapseParent(flatPos);
+        notifyParentChanged(flatPos);
     }
 
     @Override
-    public void e(int index) {
-        super.e(index);
+    public void expandParent(int index) {
+        super.expandParent(index);
         selectChild(index);
     }
 
     @Override
-    public int o(int flatPos) {
-        return super.o(flatPos);
+    public int getItemViewType(int flatPos) {
+        return super.getItemViewType(flatPos);
     }
 
-    static class ChildViewHolder extends c1.a_2<Fee> {
+    static class ChildViewHolder extends com.bignerdranch.expandablerecyclerview.ChildViewHolder<Fee> {
 
         @BindView(R.id.headerName)
         TextView headerName;
@@ -218,7 +217,7 @@ public class FeeStudyAdapter extends b_2<ScholarshipGroup<Fee>, Fee, FeeStudyAda
         }
     }
 
-    static class ParentViewHolder extends c_2<ScholarshipGroup<Fee>, Fee> {
+    static class ParentViewHolder extends com.bignerdranch.expandablerecyclerview.ParentViewHolder<ScholarshipGroup<Fee>, Fee> {
 
         @BindView(R.id.tvHeader)
         TextView tvHeader;

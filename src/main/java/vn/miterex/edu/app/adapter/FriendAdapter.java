@@ -23,7 +23,7 @@ import java.util.List;
 import vn.miterex.edu.app.Application;
 import vn.miterex.edu.app.model.Friend;
 
-import image.ImageLoader;
+import util.ImageLoader;
 
 /**
  * Adapter for friend rows. The list is kept as passed in, not copied, and the row count is read
@@ -105,7 +105,7 @@ public class FriendAdapter extends RecyclerView.Adapter<FriendAdapter.ViewHolder
         void bind(Friend friend, int position) {
             tvName.setText(friend.getHoTen());
             tvInfo.setText(String.format("Lớp: %s, Khoa: %s, Khóa: %s", friend.getTenLop(), friend.getTenKhoa(), friend.getKhoaHoc()));
-            ImageLoader.loadWithPlaceholder(context, friend.getAvatarFriend(), R.drawable.no_avatar, R.drawable.no_avatar, ivAvatar);
+            ImageLoader.load(context, friend.getAvatarFriend(), R.drawable.no_avatar, R.drawable.no_avatar, ivAvatar);
 
             // Holders are recycled, so both the row and the cancel button are made visible again
             // before the status decides what to hide.

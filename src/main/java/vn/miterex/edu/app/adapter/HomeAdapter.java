@@ -99,7 +99,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.HomeViewHolder
         }
 
         private void onItemClick(Course item, View view) {
-            listener.onMenuItemClick(item);
+            listener.onItemClick(item);
         }
     }
 }

@@ -99,7 +99,7 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuViewHolder
         }
 
         private void onItemClick(Course item, View view) {
-            listener.onMenuItemClick(item);
+            listener.onItemClick(item);
         }
     }
 }

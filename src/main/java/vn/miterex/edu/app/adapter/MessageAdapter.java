@@ -30,7 +30,7 @@ import util.DateFormatter;
 import vn.miterex.edu.app.Application;
 import vn.miterex.edu.app.model.Email;
 
-import image.ImageLoader;
+import util.ImageLoader;
 
 public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.ViewHolder> {
 
@@ -146,7 +146,7 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.ViewHold
         }
 
         private void onItemClick(Email item, View view) {
-            listener.onMenuItemClick(item);
+            listener.onItemClick(item);
         }
     }
 }

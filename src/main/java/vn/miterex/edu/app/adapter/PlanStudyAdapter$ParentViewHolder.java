@@ -1,6 +1,6 @@
 package vn.miterex.edu.app.adapter;
 
-import expandable.BaseParentViewHolder;
+import com.bignerdranch.expandablerecyclerview.ParentViewHolder;
 
 import group.ScholarshipGroup;
 
@@ -9,7 +9,7 @@ import vn.miterex.edu.app.model.chuong.trinh.hoc.PlanStudy;
 /**
  * Header holder for a ScholarshipGroup whose children are PlanStudy rows.
  */
-class PlanStudyAdapter$ParentViewHolder extends BaseParentViewHolder<ScholarshipGroup<PlanStudy>, PlanStudy> {
+class PlanStudyAdapter$ParentViewHolder extends ParentViewHolder<ScholarshipGroup<PlanStudy>, PlanStudy> {
 
     protected PlanStudyAdapter$ParentViewHolder() {
         super(null);

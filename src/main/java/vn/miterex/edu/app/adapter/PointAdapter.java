@@ -12,9 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c1.a_2;
-import c1.b_2;
-import c1.c_2;
+import com.bignerdranch.expandablerecyclerview.ExpandableRecyclerAdapter;
 
 import com.thienan.admin.unisoftforstudent.R;
 
@@ -29,7 +27,7 @@ import vn.miterex.edu.app.model.point.DiemThanhPhan;
  * Expandable list of term groups of course grades. It remembers one expanded parent and one
  * expanded child position, and -1 means none.
  */
-public class PointAdapter extends b_2<ScholarshipGroup<DiemHocPhan>, DiemHocPhan, PointAdapter.ParentViewHolder, PointAdapter.ChildViewHolder> {
+public class PointAdapter extends ExpandableRecyclerAdapter<ScholarshipGroup<DiemHocPhan>, DiemHocPhan, PointAdapter.ParentViewHolder, PointAdapter.ChildViewHolder> {
     private List<ScholarshipGroup<DiemHocPhan>> items;
     private LayoutInflater inflater;
     private Context context;
@@ -48,21 +46,21 @@ public class PointAdapter extends b_2<ScholarshipGroup<DiemHocPhan>, DiemHocPhan
         context = Application.getInstance().getApplicationContext();
         inflater = LayoutInflater.from(context);
 
-        x(new b_2.b_3() {
+        setExpandCollapseListener(new ExpandableRecyclerAdapter.ExpandCollapseListener() {
             @Override
-            public void a(int i) {
+            public void onParentCollapsed(int i) {
                 // expandedChild is cleared only when i equals it. The resulting value is passed to
-                // b, and b's negative branch also clears expandedParent.
+                // collapseParent, and its negative branch also clears expandedParent.
                 expandedChild = (expandedChild == i ? -1 : expandedChild);
-                PointAdapter.this.b(expandedChild);
+                PointAdapter.this.collapseParent(expandedChild);
             }
 
             @Override
-            public void b(int i) {
-                // The previously remembered position goes to b before i is recorded, so only one
+            public void onParentExpanded(int i) {
+                // The previously remembered position goes to collapseParent before i is recorded, so only one
                 // position is held at a time. The bound checked here is the group count.
                 if (expandedChild >= 0 && expandedChild < groups.size()) {
-                    PointAdapter.this.b(expandedChild);
+                    PointAdapter.this.collapseParent(expandedChild);
                 }
                 setExpandedChild(i);
             }
@@ -79,7 +77,7 @@ public class PointAdapter extends b_2<ScholarshipGroup<DiemHocPhan>, DiemHocPhan
         }
 
         expandedParent = position;
-        q(expandedParent);
+        notifyParentChanged(expandedParent);
     }
 
     /**
@@ -91,23 +89,23 @@ public class PointAdapter extends b_2<ScholarshipGroup<DiemHocPhan>, DiemHocPhan
     }
 
     @Override
-    public void r(PointAdapter.ChildViewHolder childViewHolder, int parentPosition, int childPosition, DiemHocPhan diemHocPhan) {
+    public void onBindChildViewHolder(PointAdapter.ChildViewHolder childViewHolder, int parentPosition, int childPosition, DiemHocPhan diemHocPhan) {
         // The parent's child count lets bindPoint detect the last row.
-        childViewHolder.bindPoint(inflater, diemHocPhan, items.get(parentPosition).a().size(), childPosition);
+        childViewHolder.bindPoint(inflater, diemHocPhan, items.get(parentPosition).getChildList().size(), childPosition);
     }
 
     @Override
-    public void s(PointAdapter.ParentViewHolder parentViewHolder, int parentPosition, ScholarshipGroup<DiemHocPhan> diemHkDiemHocPhanScholarshipGroup) {
+    public void onBindParentViewHolder(PointAdapter.ParentViewHolder parentViewHolder, int parentPosition, ScholarshipGroup<DiemHocPhan> diemHkDiemHocPhanScholarshipGroup) {
         parentViewHolder.bindHeader(context, diemHkDiemHocPhanScholarshipGroup, parentPosition == expandedParent);
     }
 
     @Override
-    public PointAdapter.ChildViewHolder t(ViewGroup viewGroup, int i) {
+    public PointAdapter.ChildViewHolder onCreateChildViewHolder(ViewGroup viewGroup, int i) {
         return new PointAdapter.ChildViewHolder(inflater.inflate(R.layout.item_grade_point_child, viewGroup, false));
     }
 
     @Override
-    public ParentViewHolder u(ViewGroup viewGroup, int i) {
+    public ParentViewHolder onCreateParentViewHolder(ViewGroup viewGroup, int i) {
         return new PointAdapter.ParentViewHolder(inflater.inflate(R.layout.parent_study, viewGroup, false));
     }
 
@@ -117,28 +115,28 @@ public class PointAdapter extends b_2<ScholarshipGroup<DiemHocPhan>, DiemHocPhan
      * @param position parent position
      */
     @Override
-    public void b(int position) {
+    public void collapseParent(int position) {
         // The old value is read before it is overwritten. For example, with expandedParent 2 and
-        // position -1, the field becomes -1 and q(2) is called. super.b is skipped for negative
+        // position -1, the field becomes -1 and notifyParentChanged(2) is called. super.collapseParent is skipped for negative
         // positions.
         if (position < 0) {
             int lastExpandedParent = expandedParent;
             expandedParent = position;
-            q(lastExpandedParent);
+            notifyParentChanged(lastExpandedParent);
             return;
         }
 
-        super.b(position);
-        q(position);
+        super.collapseParent(position);
+        notifyParentChanged(position);
     }
 
     @Override
-    public void e(int position) {
-        super.e(position);
+    public void expandParent(int position) {
+        super.expandParent(position);
         setExpandedChild(position);
     }
 
-    static class ParentViewHolder extends c_2<ScholarshipGroup<DiemHocPhan>, DiemHocPhan> {
+    static class ParentViewHolder extends com.bignerdranch.expandablerecyclerview.ParentViewHolder<ScholarshipGroup<DiemHocPhan>, DiemHocPhan> {
         @BindView(R.id.tvHeader)
         TextView tvHeader;
         @BindView(R.id.tvYear)
@@ -167,7 +165,7 @@ public class PointAdapter extends b_2<ScholarshipGroup<DiemHocPhan>, DiemHocPhan
         }
     }
 
-    static class ChildViewHolder extends a_2<DiemHocPhan> {
+    static class ChildViewHolder extends com.bignerdranch.expandablerecyclerview.ChildViewHolder<DiemHocPhan> {
         @BindView(R.id.tv_name_subject)
         TextView tvNameSubject;
         @BindView(R.id.imv_arr)

@@ -20,7 +20,7 @@ import com.thienan.admin.unisoftforstudent.R;
 
 import data.AppStorage;
 
-import screen.ScreenFragment;
+import base.ScreenFragment;
 
 import tracking.ScreenTracker;
 
@@ -71,12 +71,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void replaceFragment(Fragment fragment, boolean hidePre, Boolean reverse) {
         FragmentManager fragmentManager = getSupportFragmentManager();
         if (hidePre) {
-            fragmentManager.j(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+            fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         }
         FragmentTransaction ft = fragmentManager.beginTransaction();
         ft.setCustomAnimations(R.anim.animation_move_in_from_left_fragment, R.anim.animation_fade_out_fragment);
-        ft.n(containerId, fragment);
-        ft.f();
+        ft.replace(containerId, fragment);
+        ft.commit();
     }
 
     public ScreenFragment getCurrentFragment() {

@@ -110,7 +110,7 @@ public class ProgressbarFragment extends DialogFragment implements DialogInterfa
             // The tag parameter carries the message, so the fragment is added without a lookup
             // tag.
             ft.add(this, null);
-            ft.g();
+            ft.commit();
         } else {
             tvContent.setText(tag);
         }

@@ -9,7 +9,7 @@ import android.os.PowerManager;
 
 import java.util.Objects;
 
-import data.ParcelUtils;
+import util.ParcelUtils;
 
 import vn.miterex.edu.app.Application;
 import vn.miterex.edu.app.activity.AlarmActivity;
@@ -26,10 +26,10 @@ public class Alarm extends BroadcastReceiver
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 
         Intent alarmIntent = new Intent(context, Alarm.class);
-        alarmIntent.putExtra("appdev.lichthi", ParcelUtils.marshall(lichThi));
+        alarmIntent.putExtra("appdev.lichthi", ParcelUtils.toBytes(lichThi));
         // The request code is the parsed exam ID, so each exam has its own pending intent. The
         // same ID reuses it.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, Application.parseInt(lichThi.getIDLichThi()), alarmIntent, 0);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, Application.parseInt(lichThi.getIDLichThi()), alarmIntent, PendingIntent.FLAG_IMMUTABLE);
 
          Objects.requireNonNull(alarmManager).set(AlarmManager.RTC_WAKEUP, lichThi.getNgayThiDate().getTime() - offset, pendingIntent);
     }
@@ -44,7 +44,7 @@ public class Alarm extends BroadcastReceiver
         wakeLock.acquire(10*60*1000L /*10 minutes*/);
 
         byte[] lichThiData = intent.getByteArrayExtra("appdev.lichthi");
-        LichThi lichThi = ParcelUtils.unmarshall(lichThiData, LichThi.CREATOR);
+        LichThi lichThi = ParcelUtils.fromBytes(lichThiData, LichThi.CREATOR);
         AlarmActivity.start(context, lichThi);
 
         // release

@@ -30,12 +30,12 @@ public class AlarmBroadcastReceiver extends BroadcastReceiver{
             // PendingIntent.
             PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, repeatingIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context)
-                    .m("Sắp đến ngày thi rồi bạn biết chưa?")
-                    .l("test")
-                    .G(System.currentTimeMillis())
-                    .k(pendingIntent);
+                    .setContentTitle("Sắp đến ngày thi rồi bạn biết chưa?")
+                    .setContentText("test")
+                    .setWhen(System.currentTimeMillis())
+                    .setContentIntent(pendingIntent);
             // Reusing an ID replaces the earlier notification instead of adding another.
-            manager.notify(notificationId, builder.b());
+            manager.notify(notificationId, builder.build());
 
 
         }

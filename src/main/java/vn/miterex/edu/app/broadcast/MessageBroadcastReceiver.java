@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import data.AppDatabase;
+import util.AppDatabase;
 
 import vn.miterex.edu.app.base.BaseBroadcastReceiver;
 import vn.miterex.edu.app.model.Message;

@@ -88,7 +88,7 @@ public class DialogFragment extends ScreenFragment {
      * created with the fragment and outlives any one view.
      */
     public DialogFragment() {
-        chatAdapter.setItemClickListener(chat -> onChatClicked(chat));
+        chatAdapter.setItemListener(chat -> onChatClicked(chat));
     }
 
     private void onChatClicked(PartnerChat chat) {

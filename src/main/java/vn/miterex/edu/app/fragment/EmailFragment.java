@@ -15,7 +15,7 @@ import base.ScreenFragment;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import pager.EmailPagerAdapter;
+import pager.FragmentTabAdapter;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
@@ -42,7 +42,7 @@ public class EmailFragment extends ScreenFragment {
     @BindView(R.id.fab)
     FloatingActionButton fab;
 
-    private EmailPagerAdapter pagerAdapter;
+    private FragmentTabAdapter pagerAdapter;
     private EmailPagerFragment inboxFragment;
     private EmailPagerFragment sentFragment;
     private SendMailDialogFragment sendMailDialog;
@@ -68,7 +68,7 @@ public class EmailFragment extends ScreenFragment {
         Bundle args = new Bundle();
         EmailFragment fragment = new EmailFragment();
         fragment.setArguments(args);
-        fragment.setTitle(Application.getInstance().getString(R.string.txt_home_calendar_study));
+        fragment.setTitle(Application.getInstance().getString(R.string.txt_home_message));
         return fragment;
     }
 
@@ -109,7 +109,7 @@ public class EmailFragment extends ScreenFragment {
         fragments.add(sentFragment);
 
         // The child fragment manager ties the pages' lifecycle to this fragment.
-        pagerAdapter = new EmailPagerAdapter(getChildFragmentManager(), fragments);
+        pagerAdapter = new FragmentTabAdapter(getChildFragmentManager(), fragments);
     }
 
     @Override

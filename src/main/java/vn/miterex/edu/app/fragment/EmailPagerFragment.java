@@ -21,7 +21,7 @@ import callback.ChatCallback;
 
 import com.thienan.admin.unisoftforstudent.R;
 
-import database.AppDatabase;
+import util.AppDatabase;
 
 import listener.EmailActionListener;
 import listener.OnMenuItemListener;

@@ -19,7 +19,7 @@ import callback.ChatCallback;
 
 import com.thienan.admin.unisoftforstudent.R;
 
-import item.FeeItem;
+import group.ScholarshipGroup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public class FeeFragment extends ScreenFragment {
     TextView tvSoTienMienGiam;
 
     private ScholarshipFeeRepository feeRepository;
-    List<FeeItem<Fee>> feeItems;
+    List<ScholarshipGroup<Fee>> feeItems;
     /**
      * Both branches stop once the fragment is finished. On error the views keep whatever values
      * they showed before.
@@ -92,7 +92,7 @@ public class FeeFragment extends ScreenFragment {
     }
 
     /**
-     * Totals every amount into one Fee and builds one FeeItem per distinct key code, in first-seen
+     * Totals every amount into one Fee and builds one ScholarshipGroup per distinct key code, in first-seen
      * order. For example, key codes A, B, A with payable 100, 50 and 250 give two groups, [A:
      * first and third] and [B: second], and a payable total of 400.
      */
@@ -115,10 +115,10 @@ public class FeeFragment extends ScreenFragment {
             // feeItems.
             int pos = types.indexOf(f.getKeyCode());
             if (pos >= 0) {
-                feeItems.get(pos).addFee(f);
+                feeItems.get(pos).add(f);
             } else {
                 types.add(f.getKeyCode());
-                feeItems.add(new FeeItem(f));
+                feeItems.add(new ScholarshipGroup(f));
             }
         }
 
@@ -138,7 +138,7 @@ public class FeeFragment extends ScreenFragment {
         // The first group is expanded only when at least one exists.
         if (feeItems.size() == 0)
             return;
-        feeAdapter.expand(0);
+        feeAdapter.expandParent(0);
     }
 
     @Override

@@ -213,7 +213,7 @@ public class FriendFragment extends ScreenFragment {
         chatService = ChatApi.getInstance();
         // friends is created before the adapter receives it and before the first load.
         friends = new ArrayList<>();
-        friendAdapter = new FriendAdapter(friends).setActionListener(friendActionListener).setLoadMoreListener(adapterListener);
+        friendAdapter = new FriendAdapter(friends).setFriendClickListener(friendActionListener).setLoadMoreListener(adapterListener);
         rcData.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         rcData.setAdapter(friendAdapter);
         loadFriends();

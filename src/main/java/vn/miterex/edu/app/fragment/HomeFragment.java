@@ -153,7 +153,7 @@ public class HomeFragment extends ScreenFragment {
     public void onViewClicked() {
         // Does the same as tapping the menu item with id 12; menuListener must be set before the
         // first tap.
-        menuListener.onItemSelected(new Course(12));
+        menuListener.onItemClick(new Course(12));
     }
 
     private void setupMenuGrid(){
@@ -162,7 +162,7 @@ public class HomeFragment extends ScreenFragment {
         rcHome.setLayoutManager(layoutManager);
         menuItems = buildMenuItems();
         homeAdapter = new HomeAdapter(menuItems);
-        homeAdapter.setItemListener(menuClickListener);
+        homeAdapter.setItemClickListener(menuClickListener);
         rcHome.setAdapter(homeAdapter);
     }
 
@@ -172,7 +172,7 @@ public class HomeFragment extends ScreenFragment {
 
     private void onMenuItemClick(Course item){
         if (menuListener == null) return;
-        menuListener.onItemSelected(item);
+        menuListener.onItemClick(item);
     }
 
     // menu ids here match the ones used in buildMenuItems

@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
-import pager.PlanStudyPagerAdapter;
+import pager.FragmentTabAdapter;
 
 import com.google.android.material.tabs.TabLayout;
 import com.thienan.admin.unisoftforstudent.R;
@@ -26,7 +26,7 @@ import vn.miterex.edu.app.Application;
  */
 public class PlanStudyFragment extends ScreenFragment {
 
-    private PlanStudyPagerAdapter pagerAdapter;
+    private FragmentTabAdapter pagerAdapter;
 
     public static PlanStudyFragment newInstance() {
         Bundle args = new Bundle();
@@ -59,7 +59,7 @@ public class PlanStudyFragment extends ScreenFragment {
                 Application.getInstance().getString(R.string.tt_second_brand)));
         // Built once in onCreate with the child manager, so the pages belong to this fragment and
         // the adapter is reused when the view is recreated.
-        pagerAdapter = new PlanStudyPagerAdapter(getChildFragmentManager(), fragments);
+        pagerAdapter = new FragmentTabAdapter(getChildFragmentManager(), fragments);
     }
 
     @Override

@@ -13,16 +13,16 @@ import butterknife.BindView;
 
 import com.thienan.admin.unisoftforstudent.R;
 
-import d5.ScreenFragment;
+import base.ScreenFragment;
 
-import i5.ItemGroup;
+import group.ScholarshipGroup;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.remote.StudyPlanRepository;
 
-import n5.ChatCallback;
+import callback.ChatCallback;
 
 import vn.miterex.edu.app.adapter.PlanStudyDetailAdapter;
 import vn.miterex.edu.app.model.chuong.trinh.hoc.PlanStudy;
@@ -38,7 +38,7 @@ public class PlanStudyPagerFragment extends ScreenFragment {
     @BindView(R.id.rcData)
     RecyclerView rcData;
 
-    private List<ItemGroup<PlanStudy>> studyGroups;
+    private List<ScholarshipGroup<PlanStudy>> studyGroups;
     private StudyPlanRepository planStudyService;
 
     private ChatCallback<List<PlanStudy>> planStudyCallback = new ChatCallback<List<PlanStudy>>() {
@@ -116,15 +116,15 @@ public class PlanStudyPagerFragment extends ScreenFragment {
                 studyGroups.get(index).add(item);
             } else {
                 groupKeyList.add(item.getKyThu());
-                studyGroups.add(new ItemGroup<>(item));
+                studyGroups.add(new ScholarshipGroup<>(item));
             }
         }
 
         AppLogger.log("DataSize: " + studyGroups.size());
         List<PlanStudy> itemList = new ArrayList<>();
 
-        for (ItemGroup<PlanStudy> group : studyGroups) {
-            itemList.addAll(group.getItems());
+        for (ScholarshipGroup<PlanStudy> group : studyGroups) {
+            itemList.addAll(group.getChildList());
         }
 
         PlanStudyDetailAdapter adapter = new PlanStudyDetailAdapter(itemList);
@@ -133,7 +133,7 @@ public class PlanStudyPagerFragment extends ScreenFragment {
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.fragment_plan_study;
     }
 

@@ -16,9 +16,9 @@ import butterknife.Unbinder;
 
 import com.thienan.admin.unisoftforstudent.R;
 
-import d5.ScreenFragment;
+import base.ScreenFragment;
 
-import i5.ItemGroup;
+import group.ScholarshipGroup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ import java.util.Objects;
 
 import app.remote.PointRepository;
 
-import n5.ChatCallback;
+import callback.ChatCallback;
 
 import vn.miterex.edu.app.Application;
 import vn.miterex.edu.app.adapter.point.DiemRenLuyenAdapter;
@@ -45,7 +45,7 @@ public class PointTrainingFragment extends ScreenFragment {
     @BindView(R.id.titleTable)
     LinearLayout titleTable;
 
-    List<ItemGroup<DiemRenLuyen>> pointGroups;
+    List<ScholarshipGroup<DiemRenLuyen>> pointGroups;
     private PointRepository pointService;
     private DiemRenLuyenAdapter adapter;
 
@@ -106,14 +106,14 @@ public class PointTrainingFragment extends ScreenFragment {
                 pointGroups.get(index).add(item);
             } else {
                 groupKeyList.add(item.getNamHoc());
-                pointGroups.add(new ItemGroup<>(item));
+                pointGroups.add(new ScholarshipGroup<>(item));
             }
         }
 
         List<DiemRenLuyen> itemList = new ArrayList<>();
 
-        for (ItemGroup<DiemRenLuyen> group : pointGroups) {
-            itemList.addAll(group.getItems());
+        for (ScholarshipGroup<DiemRenLuyen> group : pointGroups) {
+            itemList.addAll(group.getChildList());
         }
 
         adapter = new DiemRenLuyenAdapter(itemList);
@@ -125,7 +125,7 @@ public class PointTrainingFragment extends ScreenFragment {
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.fragment_point_training;
     }
 

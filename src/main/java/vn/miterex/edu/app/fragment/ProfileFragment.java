@@ -22,9 +22,9 @@ import com.bumptech.glide.request.RequestOptions;
 import com.mikhaellopez.circularimageview.CircularImageView;
 import com.thienan.admin.unisoftforstudent.R;
 
-import d5.ScreenFragment;
+import base.ScreenFragment;
 
-import e5.OnMenuItemListener;
+import listener.OnMenuItemListener;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -32,15 +32,14 @@ import java.util.Objects;
 
 import app.remote.ProfileRepository;
 
-import n5.ChatCallback;
+import callback.ChatCallback;
 
 import o5.ProfileContract;
 
-import u4.DatePopup;
-import u4.MainPresenter;
+import presenter.MainPresenter;
 
-import v4.DatePopupDialog;
-import v4.NavigationPresenter;
+import navigation.DatePopupDialog;
+import navigation.NavigationPresenter;
 
 import vn.miterex.edu.app.Application;
 import vn.miterex.edu.app.dialog.app.PasswordChangeDialogFragment;
@@ -48,10 +47,10 @@ import vn.miterex.edu.app.dialog.app.StringPopupFragment;
 import vn.miterex.edu.app.model.Account;
 import vn.miterex.edu.app.model.Profile;
 
-import x4.AppDatabase;
-import x4.DateUtils;
-import x4.DrawableUtils;
-import x4.PermissionUtils;
+import util.AppDatabase;
+import util.DateFormatter;
+import util.DrawableUtils;
+import util.PermissionHelper;
 
 /**
  * Shows the cached profile and lets the user edit five contact fields and the avatar. An update is
@@ -125,7 +124,7 @@ public class ProfileFragment extends ScreenFragment implements NavigationPresent
     private StringPopupFragment genderPopup;
     private MainPresenter imagePicker;
     private Uri avatarUri;
-    private DatePopup datePicker;
+    private DatePopupDialog datePicker;
 
     private Profile profile;
     private StringPopupFragment.OnItemSelectedListener genderListener = new StringPopupFragment.OnItemSelectedListener() {
@@ -155,7 +154,7 @@ public class ProfileFragment extends ScreenFragment implements NavigationPresent
     };
     private OnMenuItemListener<String> passwordListener = new OnMenuItemListener<String>() {
         @Override
-        public void onResult(String item) {
+        public void onItemClick(String item) {
             edPassword.setText(item);
         }
     };
@@ -257,7 +256,7 @@ public class ProfileFragment extends ScreenFragment implements NavigationPresent
         } else {
             // Request code 12 must match the check in onRequestPermissionsResult. Both permissions
             // are requested together.
-            PermissionUtils.requestPermissions(this, new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE"}, 12);
+            PermissionHelper.requestPermissions(this, new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE"}, 12);
         }
     }
 
@@ -318,7 +317,7 @@ public class ProfileFragment extends ScreenFragment implements NavigationPresent
         tvMSV.setText(profile.getUserCode());
         tvName.setText(profile.getHoTen());
         // getNgaySinh must not be null here.
-        tvBirthDate.setText(DateUtils.format(profile.getNgaySinh().getTime(), "dd/MM/yyyy"));
+        tvBirthDate.setText(DateFormatter.format(profile.getNgaySinh().getTime(), "dd/MM/yyyy"));
         tvGender.setText(profile.getGioiTinh());
         // Displays the password stored with the account.
         edPassword.setText(account.getUserPassword());
@@ -347,8 +346,8 @@ public class ProfileFragment extends ScreenFragment implements NavigationPresent
      * Both permissions are required; either one missing counts as no permission.
      */
     private boolean hasCameraPermission() {
-        return PermissionUtils.hasPermission("android.permission.CAMERA") &&
-                PermissionUtils.hasPermission("android.permission.READ_EXTERNAL_STORAGE");
+        return PermissionHelper.hasPermission("android.permission.CAMERA") &&
+                PermissionHelper.hasPermission("android.permission.READ_EXTERNAL_STORAGE");
     }
 
     public static ProfileFragment newInstance() {
@@ -374,7 +373,7 @@ public class ProfileFragment extends ScreenFragment implements NavigationPresent
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.fragment_profile;
     }
 
@@ -427,7 +426,7 @@ public class ProfileFragment extends ScreenFragment implements NavigationPresent
             if (hasCameraPermission()) {
                 showPhotoPopup();
             } else {
-                PermissionUtils.onPermissionDenied(this);
+                PermissionHelper.openAppSettings(this);
             }
         }
     }
@@ -448,6 +447,6 @@ public class ProfileFragment extends ScreenFragment implements NavigationPresent
         datePicker = new DatePopupDialog(getContext(), calendar.get(Calendar.YEAR),
                 calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH), this);
 
-        PermissionUtils.init(getContext());
+        PermissionHelper.prepare(getContext());
     }
 }

@@ -20,10 +20,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import d5.ScreenFragment;
-import i5.ScholarshipGroup;
+import base.ScreenFragment;
+import group.ScholarshipGroup;
 import app.remote.ScholarshipFeeRepository;
-import n5.ChatCallback;
+import callback.ChatCallback;
 
 import vn.miterex.edu.app.Application;
 import vn.miterex.edu.app.adapter.ScholarshipAdapter;
@@ -118,7 +118,7 @@ public class ScholarshipFragment extends ScreenFragment {
             // semesters A, B, A give the groups [1st, 3rd] and [2nd].
             int index = titlesIndex.indexOf(scholarship.getHocKy());
             if (index >= 0) {
-                semesterGroups.get(index).addItem(scholarship);
+                semesterGroups.get(index).add(scholarship);
             } else {
                 titlesIndex.add(scholarship.getHocKy());
                 semesterGroups.add(new ScholarshipGroup<>(scholarship));
@@ -128,7 +128,7 @@ public class ScholarshipFragment extends ScreenFragment {
         // Flattening keeps each group's order, so the example above lists items 1st, 3rd, 2nd.
         List<Scholarship> scholarshipsSort = new ArrayList<>();
         for (ScholarshipGroup<Scholarship> scholarshipGroup : semesterGroups) {
-            scholarshipsSort.addAll(scholarshipGroup.getItems());
+            scholarshipsSort.addAll(scholarshipGroup.getChildList());
         }
 
         // Each successful load replaces both the adapter and the layout manager.

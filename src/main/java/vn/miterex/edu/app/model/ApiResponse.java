@@ -32,6 +32,14 @@ public class ApiResponse implements Parcelable {
     public ApiResponse() {
     }
 
+    public boolean isSuccess() {
+        return Boolean.parseBoolean(result);
+    }
+
+    public String getToken() {
+        return token;
+    }
+
     /**
      * Reads must follow the exact order writeToParcel uses (result, message, token). Reordering
      * either side silently swaps the values between fields.

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.v3_2;
 
@@ -18,6 +19,7 @@ import vn.miterex.edu.app.Application;
  * Parcelable.
  */
 public class Email extends RealmObject implements Parcelable, v3_2 {
+    @PrimaryKey
     @SerializedName("Id_tin_nhan")
     private String idTinNhan;
     @SerializedName("Title")

@@ -3,7 +3,7 @@ package vn.miterex.edu.app.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import identity.Identifiable;
+import base.Identifiable;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.vn_miterex_edu_app_model_FeeRealmProxyInterface;

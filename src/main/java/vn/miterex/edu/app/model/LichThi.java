@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
-import common.Identifiable;
+import base.Identifiable;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -14,7 +14,7 @@ import io.realm.vn_miterex_edu_app_model_LichThiRealmProxyInterface;
 import java.util.Calendar;
 import java.util.Date;
 
-import util.DateUtils;
+import util.DateFormatter;
 
 import vn.miterex.edu.app.Application;
 
@@ -127,7 +127,7 @@ public class LichThi extends RealmObject implements Parcelable, Identifiable, vn
     public String getNgayThi() {
         // Throws NullPointerException when ngayThi is null. Otherwise the date is formatted with
         // the day/month/year pattern.
-        return DateUtils.format(realmGet$ngayThi().getTime(), "dd/MM/yyyy");
+        return DateFormatter.format(realmGet$ngayThi().getTime(), "dd/MM/yyyy");
     }
 
     // Exam date combined with the time given as e.g. "7h30"

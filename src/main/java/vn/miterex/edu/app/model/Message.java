@@ -8,6 +8,7 @@ import com.google.gson.annotations.SerializedName;
 import com.thienan.admin.unisoftforstudent.R;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.a4_2;
 import io.realm.internal.RealmObjectProxy;
 
@@ -39,6 +40,7 @@ public class Message extends RealmObject implements Parcelable, a4_2 {
         return recievers;
     }
 
+    @PrimaryKey
     @Expose
     @SerializedName("id")
     private Integer id;

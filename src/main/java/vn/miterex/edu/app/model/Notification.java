@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 import io.realm.b4_2;
 import io.realm.internal.RealmObjectProxy;
 
@@ -22,6 +23,7 @@ public class Notification extends RealmObject implements Parcelable, b4_2 {
      */
     public final static String NOTIFICATION = "1", NEWS = "2", EVENT = "3";
 
+    @PrimaryKey
     @SerializedName("ID_thong_bao")
     private String idThongBao;
 

@@ -3,7 +3,7 @@ package vn.miterex.edu.app.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import common.Identifiable;
+import base.Identifiable;
 
 import io.realm.RealmObject;
 import io.realm.d4_2;

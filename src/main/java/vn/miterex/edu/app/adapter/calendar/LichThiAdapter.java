@@ -11,9 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import expandable.ExpandableAdapter;
-import expandable.ExpandableChildViewHolder;
-import expandable.ExpandableParentViewHolder;
+import com.bignerdranch.expandablerecyclerview.ExpandableRecyclerAdapter;
 
 import com.thienan.admin.unisoftforstudent.R;
 
@@ -28,13 +26,13 @@ import vn.miterex.edu.app.model.AlarmTag;
 import vn.miterex.edu.app.model.LichThi;
 
 import util.AppDatabase;
-import util.DateUtils;
+import util.DateFormatter;
 
 /**
  * Exam-schedule list in which each ScholarshipGroup is a header and its LichThi entries are child
  * rows. Only the header at expandedPosition is drawn expanded; -1 means none.
  */
-public class LichThiAdapter extends ExpandableAdapter<ScholarshipGroup<LichThi>, LichThi, LichThiAdapter.ParentViewHolder, LichThiAdapter.ChildViewHolder> {
+public class LichThiAdapter extends ExpandableRecyclerAdapter<ScholarshipGroup<LichThi>, LichThi, LichThiAdapter.ParentViewHolder, LichThiAdapter.ChildViewHolder> {
     private Context context = Application.getInstance().getApplicationContext();
     private AppDatabase database = AppDatabase.getInstance(this.context);
     private int expandedPosition;
@@ -51,20 +49,20 @@ public class LichThiAdapter extends ExpandableAdapter<ScholarshipGroup<LichThi>,
         this.expandedPosition = -1;
         this.selectedPosition = -1;
         this.inflater = LayoutInflater.from(this.context);
-        setExpandListener(new Listener() {
+        setExpandCollapseListener(new ExpandCollapseListener() {
             @Override
-            public void onParentClick(int i) {
+            public void onParentCollapsed(int i) {
                 // Clicking the selected parent again clears the selection
                 LichThiAdapter.this.selectedPosition = LichThiAdapter.this.selectedPosition == i ? -1 : LichThiAdapter.this.selectedPosition;
-                // If i was the selection, this collapses headers through expandParent(-1).
-                // Otherwise the earlier selection is expanded again, not i.
-                LichThiAdapter.this.expandParent(LichThiAdapter.this.selectedPosition);
+                // If i was the selection, this clears the expanded header through collapseParent(-1).
+                // Otherwise the earlier selection is collapsed, not i.
+                LichThiAdapter.this.collapseParent(LichThiAdapter.this.selectedPosition);
             }
             @Override
             public void onParentExpanded(int i) {
                 // A selection left outside the list's range is skipped here.
                 if (LichThiAdapter.this.selectedPosition >= 0 && LichThiAdapter.this.selectedPosition < list.size()) {
-                    LichThiAdapter.this.expandParent(LichThiAdapter.this.selectedPosition);
+                    LichThiAdapter.this.collapseParent(LichThiAdapter.this.selectedPosition);
                 }
                 // i then becomes the selection and, if it is in range, the expanded header.
                 LichThiAdapter.this.selectAt(i);
@@ -78,7 +76,7 @@ public class LichThiAdapter extends ExpandableAdapter<ScholarshipGroup<LichThi>,
     private void expandAt(int i) {
         if (i >= 0 && i < this.items.size()) {
             this.expandedPosition = i;
-            notifyExpansionChanged(i);
+            notifyParentChanged(i);
         }
     }
 
@@ -90,7 +88,7 @@ public class LichThiAdapter extends ExpandableAdapter<ScholarshipGroup<LichThi>,
     @Override
     public void onBindChildViewHolder(ChildViewHolder holder, int i, int i2, LichThi item) {
         // The group's child count lets the row tell whether it is the last one.
-        holder.bindItem(item, this.items.get(i).getChildren().size(), i2, this.listener);
+        holder.bindItem(item, this.items.get(i).getChildList().size(), i2, this.listener);
     }
 
     @Override
@@ -109,29 +107,29 @@ public class LichThiAdapter extends ExpandableAdapter<ScholarshipGroup<LichThi>,
     }
 
     @Override
-    public void expandParent(int i) {
+    public void collapseParent(int i) {
         // A negative position only clears the expanded header
         if (i < 0) {
             // The old position is read before it is overwritten so that header can be redrawn
             // collapsed.
             int i2 = this.expandedPosition;
             this.expandedPosition = i;
-            notifyExpansionChanged(i2);
+            notifyParentChanged(i2);
             return;
         }
-        super.expandParent(i);
-        notifyExpansionChanged(i);
+        super.collapseParent(i);
+        notifyParentChanged(i);
     }
 
     @Override
-    public void onChildClick(int i) {
-        super.onChildClick(i);
-        // A child click also moves the selection and the expanded header to i. Out of range, only
+    public void expandParent(int i) {
+        super.expandParent(i);
+        // Expanding a parent also moves the selection and the expanded header to i. Out of range, only
         // selectedPosition changes.
         selectAt(i);
     }
 
-    static class ParentViewHolder extends ExpandableParentViewHolder<ScholarshipGroup<LichThi>, LichThi> {
+    static class ParentViewHolder extends com.bignerdranch.expandablerecyclerview.ParentViewHolder<ScholarshipGroup<LichThi>, LichThi> {
         @BindView(R.id.tvHeader)
         TextView tvHeader;
         @BindView(R.id.tvYear)
@@ -145,7 +143,7 @@ public class LichThiAdapter extends ExpandableAdapter<ScholarshipGroup<LichThi>,
         public void bindItem(Context context, ScholarshipGroup<LichThi> scholarshipGroup, boolean expanded, int index) {
             // The header first shows the group name. When a first child exists, its hocKy replaces
             // the name and tvYear shows its namHoc.
-            this.tvHeader.setText(String.format("%s %s", context.getString(R.string.tt_hk), scholarshipGroup.getName()));
+            this.tvHeader.setText(String.format("%s %s", context.getString(R.string.tt_hk), scholarshipGroup.getTitle()));
             this.itemView.setBackgroundResource(expanded ? R.drawable.border_header_expand : R.drawable.border_header_collapse);
             LichThi child = scholarshipGroup.getChild(0);
             if (child == null) {
@@ -159,7 +157,7 @@ public class LichThiAdapter extends ExpandableAdapter<ScholarshipGroup<LichThi>,
     /**
      * Not static because bindItem reads the outer adapter's database and context.
      */
-    class ChildViewHolder extends ExpandableChildViewHolder<LichThi> {
+    class ChildViewHolder extends com.bignerdranch.expandablerecyclerview.ChildViewHolder<LichThi> {
         @BindView(R.id.line0)
         View line0;
         @BindView(R.id.llHP)
@@ -204,7 +202,7 @@ public class LichThiAdapter extends ExpandableAdapter<ScholarshipGroup<LichThi>,
                     .where("id", LichThi.getIDLichThi())
                     .first();
             if (first != null) {
-                this.tvRinger.setText(String.format(context.getString(R.string.alarm_setup), DateUtils.format(first.getDate(), "HH:mm dd/MM/yyyy")));
+                this.tvRinger.setText(String.format(context.getString(R.string.alarm_setup), DateFormatter.format(first.getDate(), "HH:mm dd/MM/yyyy")));
             } else {
                 this.tvRinger.setText(R.string.alarm_not_set);
             }

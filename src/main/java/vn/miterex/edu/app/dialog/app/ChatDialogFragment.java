@@ -52,7 +52,7 @@ import vn.miterex.edu.app.model.Account;
 import vn.miterex.edu.app.model.Message;
 import vn.miterex.edu.app.model.chat.PartnerChat;
 
-import util.DateUtils;
+import util.DateFormatter;
 import util.ImageLoader;
 import util.PermissionHelper;
 
@@ -284,7 +284,7 @@ public class ChatDialogFragment extends BaseDialogFragment implements Navigation
         Message message = new Message();
         message.setType(1);
         // Only the date is stored, as month/day/year, with no time of day.
-        message.setDateSent(DateUtils.format(System.currentTimeMillis(),"MM/dd/yyyy"));
+        message.setDateSent(DateFormatter.format(System.currentTimeMillis(),"MM/dd/yyyy"));
         message.setDialogId(partnerChat.getId());
         message.setContentMess(textOf(edContent));
         message.setSenderId(currentAccount.getUserName());
@@ -440,7 +440,7 @@ public class ChatDialogFragment extends BaseDialogFragment implements Navigation
         // reverseLayout is true, so position 0 sits at the bottom, where prependMessage inserts.
         rcData.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, true));
         rcData.setAdapter(chatAdapter);
-        chatAdapter.setLoadMoreListener(loadMoreListener);
+        chatAdapter.setListener(loadMoreListener);
         chatRepository.loadChatMessages(partnerChat.getId().toString(), historyCallback);
 
         edContent.setOnEditorActionListener(editorActionListener);

@@ -17,7 +17,7 @@ import com.thienan.admin.unisoftforstudent.R;
 
 import base.BaseDialogFragment;
 
-import chip.ChipItem;
+import chips.ChipItem;
 
 import listener.AlarmListener;
 import listener.EmailActionListener;
@@ -146,7 +146,7 @@ public class CreateDialogChatFragment extends BaseDialogFragment {
                 return;
             }
 
-            createdListener.onCreated(partnerChat, 0, 0);
+            createdListener.onAction(partnerChat, 0, 0);
             dismiss();
         }
     };
@@ -267,7 +267,7 @@ public class CreateDialogChatFragment extends BaseDialogFragment {
         if (currentFriend == null) {
             return;
         }
-        edReceive.R(new Friend(currentFriend.getMaSvBan(), currentFriend.getHoTen()));
+        edReceive.addChip(new Friend(currentFriend.getMaSvBan(), currentFriend.getHoTen()));
     }
 
     public CreateDialogChatFragment setCreateListener(EmailActionListener<PartnerChat> createListener) {

@@ -32,7 +32,7 @@ import service.EmailService;
 import util.ArgumentKeys;
 import util.DateFormatter;
 
-import image.ImageLoader;
+import util.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,7 +97,7 @@ public class DetailMessageDialogFragment extends BaseDialogFragment{
         @Override
         public void onSuccess(Email data) {
             if (listener == null) return;
-            listener.onEmailAction(data, 1001, 0);
+            listener.onAction(data, 1001, 0);
         }
 
         @Override
@@ -112,7 +112,7 @@ public class DetailMessageDialogFragment extends BaseDialogFragment{
     private ChatCallback<Email> deleteCallback = new ChatCallback<Email>() {
         @Override
         public void onSuccess(Email data) {
-            if (listener != null) listener.onEmailAction(data, 1002, 0);
+            if (listener != null) listener.onAction(data, 1002, 0);
             if (!isViewDestroyed()) {
                 dismiss();
                 showMessage(R.string.email_has_been_deleted);

@@ -52,7 +52,7 @@ public class ForgotPasswordDialogFragment extends BaseDialogFragment {
     //region lắng nghe khi chọn trường
     private OnMenuItemListener<University> universityCallback = new OnMenuItemListener<University>() {
         @Override
-        public void onSelected(University data) {
+        public void onItemClick(University data) {
             selectedUniversity = data;
             btnChooseUniversity.setText(data.getName());
         }

@@ -21,9 +21,9 @@ import butterknife.OnClick;
 
 import com.thienan.admin.unisoftforstudent.R;
 
-import d5.BaseDialogFragment;
+import base.BaseDialogFragment;
 
-import e5.EmailActionListener;
+import listener.EmailActionListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ import java.util.List;
 import app.remote.ChatRepository;
 import app.remote.FriendRepository;
 
-import n5.ChatCallback;
+import callback.ChatCallback;
 
 import o5.ChatClient;
 import o5.FriendClient;

@@ -21,13 +21,13 @@ import butterknife.OnClick;
 
 import com.thienan.admin.unisoftforstudent.R;
 
-import e5.AlarmListener;
+import listener.AlarmListener;
 
 import vn.miterex.edu.app.broadcast.Alarm;
 import vn.miterex.edu.app.model.AlarmTag;
 import vn.miterex.edu.app.model.LichThi;
 
-import x4.AppDatabase;
+import util.AppDatabase;
 
 /**
  * Picks how many hours before a LichThi to alarm, stores that choice, then schedules the alarm.
@@ -174,19 +174,19 @@ public class SetUpAlarmDialogFragment extends DialogFragment {
                     selectedHours = Integer.parseInt(edTime.getText().toString().equals("") ? "0" : edTime.getText().toString());
                 }
 
-                // setHenLich runs between beginTransaction and e(). The object then saved is read
-                // back through P, and the alarm uses that returned object.
+                // setHenLich runs between beginTransaction and commitTransaction. The object then
+                // saved is read back through copyToRealmOrUpdate, and the alarm uses that object.
                 database.getStore().beginTransaction();
                 lichThi.setHenLich(selectedHours);
-                database.getStore().e();
+                database.getStore().commitTransaction();
                 database.save(lichThi);
 
-                LichThi temp = database.getStore().P(lichThi);
+                LichThi temp = database.getStore().copyToRealmOrUpdate(lichThi);
                 scheduleAlarm(temp, selectedHours);
 
                 // Reports result code 1001 only after the store update and alarm scheduling have
                 // run.
-                if(alarmListener != null ) alarmListener.onResult(1001);
+                if(alarmListener != null ) alarmListener.onAction(1001);
                 getDialog().dismiss();
                 break;
         }

@@ -24,7 +24,7 @@ import com.thienan.admin.unisoftforstudent.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.OnMenuItemListener;
+import listener.OnMenuItemListener;
 
 import vn.miterex.edu.app.adapter.StringAdapter;
 
@@ -111,7 +111,7 @@ public class StringPopupFragment extends DialogFragment implements OnMenuItemLis
   }
 
   @Override
-  public void onItemClicked(StringItem item) {
+  public void onItemClick(StringItem item) {
     // Without a listener the click is ignored and the dialog stays open.
     if (listener == null) return;
     // indexOf gives -1 if the item is not in items.

@@ -21,7 +21,7 @@ import com.thienan.admin.unisoftforstudent.R;
 
 import base.BaseDialogFragment;
 
-import listeners.OnMenuItemListener;
+import listener.OnMenuItemListener;
 
 import io.realm.Case;
 import io.realm.RealmResults;
@@ -32,7 +32,7 @@ import java.util.List;
 import vn.miterex.edu.app.adapter.UniversityAdapter;
 import vn.miterex.edu.app.model.University;
 
-import database.AppDatabase;
+import util.AppDatabase;
 
 public class UniversitySearchDialogFragment extends BaseDialogFragment implements OnMenuItemListener<University> {
     @BindView(R.id.btnBack) ImageView btnBack;
@@ -77,10 +77,10 @@ public class UniversitySearchDialogFragment extends BaseDialogFragment implement
     }
 
     @Override
-    public void onItemClicked(University u) {
+    public void onItemClick(University u) {
         // Without a listener the selection is ignored and the dialog stays open.
         if (listener == null) return;
-        listener.onItemClicked(u);
+        listener.onItemClick(u);
         dismiss();
     }
 

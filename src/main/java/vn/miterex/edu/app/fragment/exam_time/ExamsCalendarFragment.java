@@ -23,7 +23,7 @@ import app.remote.ScheduleRepository;
 
 import callback.ChatCallback;
 
-import expandable.ParentItem;
+import group.ScholarshipGroup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,8 +34,8 @@ import vn.miterex.edu.app.dialog.app.SetUpAlarmDialogFragment;
 import vn.miterex.edu.app.model.LichThi;
 
 /**
- * Lists exam schedules grouped by id. The first exam seen with an id becomes a group, and later
- * exams with that id become its children.
+ * Lists exam schedules grouped by id. The first exam seen with an id starts a group, and it and
+ * later exams with that id become its children.
  */
 public class ExamsCalendarFragment extends ScreenFragment {
 
@@ -45,7 +45,7 @@ public class ExamsCalendarFragment extends ScreenFragment {
     RecyclerView rcData;
 
     private ScheduleRepository examService;
-    private List<ParentItem<LichThi>> calendarItems;
+    private List<ScholarshipGroup<LichThi>> calendarItems;
 
     private LichThiAdapter adapter;
 
@@ -79,7 +79,7 @@ public class ExamsCalendarFragment extends ScreenFragment {
 
     private AlarmListener adapterListener = new AlarmListener() {
         @Override
-        public void onAlarmChanged(int position) {
+        public void onAction(int position) {
             // The position is ignored; every row is redrawn.
             adapter.notifyDataSetChanged();
         }
@@ -96,8 +96,8 @@ public class ExamsCalendarFragment extends ScreenFragment {
     }
 
     /**
-     * Groups exams by id in first-seen order. Example: ids A, B, A give two groups, A with one
-     * child and B with none.
+     * Groups exams by id in first-seen order. Example: ids A, B, A give two groups, A with two
+     * children and B with one.
      */
     private void bindExams(List<LichThi> exams) {
         List<String> parentIds = new ArrayList<>();
@@ -109,9 +109,9 @@ public class ExamsCalendarFragment extends ScreenFragment {
             parentIndex = parentIds.indexOf(exam.getId());
             if (parentIndex < 0) {
                 parentIds.add(exam.getId());
-                calendarItems.add(new ParentItem<>(exam));
+                calendarItems.add(new ScholarshipGroup<>(exam));
             } else {
-                calendarItems.get(parentIndex).addChild(exam);
+                calendarItems.get(parentIndex).add(exam);
             }
         }
 
@@ -121,13 +121,13 @@ public class ExamsCalendarFragment extends ScreenFragment {
         rcData.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         rcData.setAdapter(adapter);
 
-        // expandGroup(0) needs at least one group, so an empty result stops here.
+        // expandParent(0) needs at least one group, so an empty result stops here.
         if (calendarItems.size() == 0) {
             return;
         }
 
         // Only the first group starts expanded.
-        adapter.expandGroup(0);
+        adapter.expandParent(0);
     }
 
     private void updateEmptyView() {

@@ -31,7 +31,7 @@ import java.util.List;
 import vn.miterex.edu.app.dialog.app.NotificationDialogFragment;
 import vn.miterex.edu.app.model.Notification;
 
-import database.AppDatabase;
+import util.AppDatabase;
 
 /**
  * Hosts three tabs (notifications, news, events) filled after one load. A tapped item is fetched

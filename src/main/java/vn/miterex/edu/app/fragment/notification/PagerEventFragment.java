@@ -24,7 +24,7 @@ import vn.miterex.edu.app.Application;
 import vn.miterex.edu.app.adapter.notification.EventAdapter;
 import vn.miterex.edu.app.model.Notification;
 
-import database.AppDatabase;
+import util.AppDatabase;
 
 import base.ScreenFragment;
 
@@ -101,7 +101,7 @@ public class PagerEventFragment extends ScreenFragment implements SwipeRefreshLa
             return;
         }
 
-        adapter.notifyItemChanged(0);
+        adapter.notifyDataSetChanged();
     }
 
     @Override

@@ -24,7 +24,7 @@ import vn.miterex.edu.app.Application;
 import vn.miterex.edu.app.adapter.notification.NewsAdapter;
 import vn.miterex.edu.app.model.Notification;
 
-import database.AppDatabase;
+import util.AppDatabase;
 
 import base.ScreenFragment;
 
@@ -100,7 +100,7 @@ public class PagerNewsFragment extends ScreenFragment implements SwipeRefreshLay
             return;
         }
 
-        adapter.notifyItemChanged(0);
+        adapter.notifyDataSetChanged();
     }
 
     @Override

@@ -23,7 +23,7 @@ import vn.miterex.edu.app.Application;
 import vn.miterex.edu.app.adapter.notification.NotificationAdapter;
 import vn.miterex.edu.app.model.Notification;
 
-import database.AppDatabase;
+import util.AppDatabase;
 
 import base.ScreenFragment;
 
@@ -100,7 +100,7 @@ public class PagerNotificationFragment extends ScreenFragment implements SwipeRe
             return;
         }
 
-        adapter.notifyItemChanged(0);
+        adapter.notifyDataSetChanged();
     }
 
     @Override

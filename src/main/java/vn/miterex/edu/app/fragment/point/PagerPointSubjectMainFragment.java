@@ -15,7 +15,7 @@ import com.thienan.admin.unisoftforstudent.R;
 
 import base.ScreenFragment;
 
-import expandable.PointGroup;
+import group.ScholarshipGroup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,7 +77,7 @@ public class PagerPointSubjectMainFragment extends ScreenFragment {
      * Kept across view recreation, so updateEmptyView in onViewCreated reflects the last data
      * bound.
      */
-    private List<PointGroup<DiemHocPhan>> items = new ArrayList<>();
+    private List<ScholarshipGroup<DiemHocPhan>> items = new ArrayList<>();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -133,7 +133,7 @@ public class PagerPointSubjectMainFragment extends ScreenFragment {
                 items.get(group).add(mon);
             else {
                 ids.add(mon.getId());
-                items.add(new PointGroup<>(mon));
+                items.add(new ScholarshipGroup<>(mon));
             }
         }
 
@@ -150,7 +150,7 @@ public class PagerPointSubjectMainFragment extends ScreenFragment {
             return;
         }
 
-        adapter.expand(0);
+        adapter.expandParent(0);
     }
 
     private void updateEmptyView() {

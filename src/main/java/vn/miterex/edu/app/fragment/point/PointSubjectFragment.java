@@ -21,7 +21,7 @@ import app.remote.PointRepository;
 
 import callback.ChatCallback;
 
-import pager.PagerAdapter;
+import pager.FragmentTabAdapter;
 
 import vn.miterex.edu.app.Application;
 import vn.miterex.edu.app.model.point.DiemHocPhan;
@@ -131,7 +131,7 @@ public class PointSubjectFragment extends ScreenFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        PagerAdapter pagerAdapter = new PagerAdapter(getChildFragmentManager(), pages);
+        FragmentTabAdapter pagerAdapter = new FragmentTabAdapter(getChildFragmentManager(), pages);
         viewPager.setAdapter(pagerAdapter);
         // Called after setAdapter so the tabs are built from the adapter's pages.
         tabLayout.setupWithViewPager(viewPager);

@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
-import pager.TimeTablePagerAdapter;
+import pager.FragmentTabAdapter;
 
 import com.google.android.material.tabs.TabLayout;
 import com.thienan.admin.unisoftforstudent.R;
@@ -31,7 +31,7 @@ import vn.miterex.edu.app.Application;
 import vn.miterex.edu.app.model.LichHoc;
 import vn.miterex.edu.app.model.TimeTable;
 
-import database.AppDatabase;
+import util.AppDatabase;
 
 /**
  * Hosts the daily, weekly and period timetable tabs and fills all three from the local database
@@ -44,7 +44,7 @@ public class CalendarStudyFragment extends ScreenFragment{
     @BindView(R.id.viewPager)
     ViewPager viewPager;
 
-    private TimeTablePagerAdapter pagerAdapter;
+    private FragmentTabAdapter pagerAdapter;
     private ScheduleRepository scheduleManager;
 
     private PagerTimeTableDaily dailyPager;
@@ -116,23 +116,23 @@ public class CalendarStudyFragment extends ScreenFragment{
         if (dayOfWeek == Calendar.SUNDAY)
             dayOfWeek = 8;
         RealmResults<LichHoc> currentLessons = realmHelper.where(LichHoc.class)
-                .b()
-                .r("tuNgay", date)
-                .a()
-                .o("denNgay", date)
-                .a()
-                .j("thu", dayOfWeek + "")
-                .g()
-                .l();
+                .beginGroup()
+                .lessThanOrEqualTo("tuNgay", date)
+                .and()
+                .greaterThanOrEqualTo("denNgay", date)
+                .and()
+                .equalTo("thu", dayOfWeek + "")
+                .endGroup()
+                .findAll();
 
         /*LOAD LESSONS FOR WEEKLY TABLE*/
         RealmResults<LichHoc> lessons = realmHelper.where(LichHoc.class)
-                .b()
-                .r("tuNgay", date)
-                .a()
-                .o("denNgay", date)
-                .g()
-                .l();
+                .beginGroup()
+                .lessThanOrEqualTo("tuNgay", date)
+                .and()
+                .greaterThanOrEqualTo("denNgay", date)
+                .endGroup()
+                .findAll();
 
         /*LOAD LESSONS FOR PERIOD TABLE*/
         RealmResults<LichHoc> timeTablePeriod = null;
@@ -141,12 +141,12 @@ public class CalendarStudyFragment extends ScreenFragment{
         if (lessons != null && lessons.size() > 0){
             if (lessons.get(0) != null) {
                 timeTablePeriod = realmHelper.where(LichHoc.class)
-                        .b()
-                        .j("hocKy", lessons.get(0).getHocKy())
-                        .a()
-                        .j("namHoc", lessons.get(0).getNamHoc())
-                        .g()
-                        .l();
+                        .beginGroup()
+                        .equalTo("hocKy", lessons.get(0).getHocKy())
+                        .and()
+                        .equalTo("namHoc", lessons.get(0).getNamHoc())
+                        .endGroup()
+                        .findAll();
             }
         }
 
@@ -177,7 +177,7 @@ public class CalendarStudyFragment extends ScreenFragment{
         pagers.add(weeklyPager = PagerTimeTableWeekly.newInstance());
         pagers.add(periodPager = PagerTimeTablePeriod.newInstance());
 
-        pagerAdapter = new TimeTablePagerAdapter(getChildFragmentManager(), pagers);
+        pagerAdapter = new FragmentTabAdapter(getChildFragmentManager(), pagers);
     }
 
     @Override

@@ -31,7 +31,7 @@ import vn.miterex.edu.app.Application;
 import vn.miterex.edu.app.model.LichHoc;
 import vn.miterex.edu.app.model.TimeTable;
 
-import database.AppDatabase;
+import util.AppDatabase;
 
 /**
  * Lessons in the current range are drawn as coloured blocks over a grid of 19 periods by 8
@@ -81,7 +81,7 @@ public class PagerTimeTableWeekly extends ScreenFragment {
 
         // Row p shows the start time of the p-th TimeTable record. Rows beyond the records show
         // only the period number.
-        List<TimeTable> timeTables = AppDatabase.getInstance().where(TimeTable.class).l();
+        List<TimeTable> timeTables = AppDatabase.getInstance().where(TimeTable.class).findAll();
         if (timeTables == null)
             timeTables = new ArrayList<>();
 

@@ -1,0 +1,6 @@
+package listener;
+
+/** Told which item was picked. */
+public interface OnMenuItemListener<T> {
+    void onItemClick(T item);
+}

@@ -1,0 +1,4 @@
+// Stand-in for Realm (in-memory store; proxies compile but their row code does not run): see README.
+package io.realm;
+
+public enum RealmFieldType { INTEGER, BOOLEAN, STRING, DATE, LIST }

@@ -1,0 +1,5 @@
+// Stand-in for Realm (in-memory store; proxies compile but their row code does not run): see README.
+package io.realm.internal;
+
+public abstract class UncheckedRow implements Row {
+}
