@@ -2,7 +2,6 @@ package network;
 
 import android.content.ContentResolver;
 import android.net.Uri;
-import android.webkit.MimeTypeMap;
 
 import com.google.gson.Gson;
 
@@ -26,7 +25,7 @@ import util.FileUris;
 import util.RequestLog;
 import util.TextFormat;
 
-import storage.PreferenceStore;
+import storage.LocalDataCleaner;
 
 import callback.ChatCallback;
 
@@ -47,7 +46,7 @@ public abstract class BaseRepository<T> {
 
     protected DisposableBag disposables;
 
-    private PreferenceStore preferences;
+    private LocalDataCleaner preferences;
 
     protected RetrofitClient client;
 
@@ -75,7 +74,7 @@ public abstract class BaseRepository<T> {
     private void initFields(Class<T> tClass) {
         service = client.service(tClass);
         session = RequestLog.forTag("REQUEST_APPDEV");
-        preferences = PreferenceStore.getInstance();
+        preferences = LocalDataCleaner.getInstance();
         tracker = AppDatabase.getInstance();
     }
 
@@ -208,6 +207,10 @@ public abstract class BaseRepository<T> {
         return item == null;
     }
 
+    protected boolean isCallbackInvalid(ChatCallback callback) {
+        return callback == null;
+    }
+
     /**
      * The callback is told first and the message is logged afterwards. callback must not be null.
      */
@@ -219,7 +222,7 @@ public abstract class BaseRepository<T> {
     protected MultipartBody.Part createFilePart(String name, Uri filePath){
         File file = new File(filePath.getPath());
         ContentResolver contentResolver = Application.getInstance().getContentResolver();
-        String mimeType = MimeTypeMap.getSingleton().getExtensionFromMimeType(contentResolver.getType(FileUris.toContentUri(Application.getInstance().getApplicationContext(), new File(filePath.getPath()))));
+        String mimeType = contentResolver.getType(FileUris.toContentUri(Application.getInstance().getApplicationContext(), new File(filePath.getPath())));
         RequestBody requestFile = RequestBody.create(MediaType.parse(mimeType), file);
         return MultipartBody.Part.createFormData(name, file.getName(), requestFile);
     }

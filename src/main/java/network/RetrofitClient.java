@@ -182,7 +182,7 @@ public class RetrofitClient {
                 .connectTimeout(180, TimeUnit.SECONDS)
                 .writeTimeout(300, TimeUnit.SECONDS)
                 .hostnameVerifier(hostnameVerifier2())
-                .sslSocketFactory(sslSocketFactory2())
+                .sslSocketFactory(sslSocketFactory2(), okhttp3.internal.Util.platformTrustManager())
                 .addInterceptor(interceptor1)
                 .addInterceptor(interceptor)
                 .addInterceptor(new UserAgentInterceptor(System.getProperty("http.agent")))

@@ -19,8 +19,8 @@ public class RealmResults<E> extends w2_2<E> {
         return rows.size();
     }
 
-    /** load(): results are loaded when found. */
-    public boolean e() {
+    /** Results are loaded when found. */
+    public boolean load() {
         return true;
     }
 }

@@ -40,7 +40,7 @@ import app.remote.ChatRepository;
 
 import callback.ChatCallback;
 
-import client.ChatClient;
+import contract.ChatClient;
 
 import ui.HomeView;
 

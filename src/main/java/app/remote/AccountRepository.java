@@ -12,7 +12,7 @@ import app.api.AccountApi;
 import callback.ChatCallback;
 import app.contract.AccountContract;
 import vn.miterex.edu.app.model.ApiResponse;
-import app.util.LocalDataCleaner;
+import storage.LocalDataCleaner;
 import network.BaseRepository;
 import vn.miterex.edu.app.Application;
 import vn.miterex.edu.app.model.Account;

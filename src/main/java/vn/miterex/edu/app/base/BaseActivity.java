@@ -18,7 +18,7 @@ import butterknife.Unbinder;
 import com.google.gson.Gson;
 import com.thienan.admin.unisoftforstudent.R;
 
-import data.AppStorage;
+import storage.LocalDataCleaner;
 
 import base.ScreenFragment;
 
@@ -36,7 +36,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public PackageInfo packageInfo;
 
     @SuppressWarnings("unused")
-    protected AppStorage storage;
+    protected LocalDataCleaner storage;
     protected Gson gson;
     protected Unbinder unbinder;
     /**
@@ -138,7 +138,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         // These fields are set before super.onCreate, so code running inside it already sees them.
         active = true;
-        storage = AppStorage.getInstance(this);
+        storage = LocalDataCleaner.getInstance(this);
         gson = new Gson();
         progressFragment = ProgressbarFragment.newInstance("");
         super.onCreate(savedInstanceState);

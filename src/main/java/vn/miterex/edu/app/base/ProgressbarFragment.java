@@ -6,7 +6,6 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -31,6 +30,8 @@ public class ProgressbarFragment extends DialogFragment implements DialogInterfa
         ProgressbarFragment fragment = new ProgressbarFragment();
         args.putString("title", title);
         fragment.setArguments(args);
+        // no title bar: the dialog has its content before onViewCreated, too late to request it there
+        fragment.setStyle(STYLE_NO_TITLE, 0);
         return fragment;
     }
 
@@ -82,8 +83,6 @@ public class ProgressbarFragment extends DialogFragment implements DialogInterfa
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // request a window without the title
-        getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         // make outside clicks not cancel
         getDialog().setCanceledOnTouchOutside(false);
         // intercept keys

@@ -28,7 +28,7 @@ import java.util.List;
 
 import app.remote.ChatRepository;
 
-import service.ChatClient;
+import contract.ChatClient;
 
 import vn.miterex.edu.app.Application;
 import vn.miterex.edu.app.adapter.DialogChatAdapter;
@@ -158,7 +158,7 @@ public class DialogFragment extends ScreenFragment {
         // The list is emptied before the request, so a failed load never leaves the previous
         // entries in it.
         chats.clear();
-        chatRepository.getPartnerChats(chatLoadCallback);
+        chatRepository.loadPartnerChats(chatLoadCallback);
     }
 
     @Override

@@ -31,7 +31,7 @@ import java.util.List;
 
 import app.remote.EmailRepository;
 
-import service.EmailService;
+import contract.EmailService;
 
 import vn.miterex.edu.app.Application;
 import vn.miterex.edu.app.adapter.MessageAdapter;

@@ -25,11 +25,11 @@ import java.util.List;
 
 import callback.ChatCallback;
 
-import service.ChatClient;
-import service.FriendRepository;
+import contract.ChatClient;
+import contract.FriendService;
 
-import data.ChatApi;
-import data.FriendApi;
+import app.remote.ChatRepository;
+import app.remote.FriendRepository;
 
 import vn.miterex.edu.app.Application;
 import vn.miterex.edu.app.adapter.FriendAdapter;
@@ -43,7 +43,7 @@ import vn.miterex.edu.app.model.chat.PartnerChat;
  */
 public class FriendFragment extends ScreenFragment {
 
-        private FriendRepository friendService;
+        private FriendService friendService;
     private ChatClient chatService;
     private FriendAdapter friendAdapter;
     private List<Friend> friends;
@@ -209,8 +209,8 @@ public class FriendFragment extends ScreenFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        friendService = FriendApi.getInstance();
-        chatService = ChatApi.getInstance();
+        friendService = FriendRepository.create();
+        chatService = ChatRepository.create();
         // friends is created before the adapter receives it and before the first load.
         friends = new ArrayList<>();
         friendAdapter = new FriendAdapter(friends).setFriendClickListener(friendActionListener).setLoadMoreListener(adapterListener);

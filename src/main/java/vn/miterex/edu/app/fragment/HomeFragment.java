@@ -29,9 +29,9 @@ import java.util.List;
 
 import callback.ChatCallback;
 
-import service.CounterService;
+import contract.CounterService;
 
-import data.CounterApi;
+import app.remote.CounterRepository;
 
 import vn.miterex.edu.app.Application;
 import vn.miterex.edu.app.adapter.HomeAdapter;
@@ -98,7 +98,7 @@ public class HomeFragment extends ScreenFragment {
      * counterService is set before onResume.
      */
     public HomeFragment(){
-        counterService = CounterApi.getInstance();
+        counterService = CounterRepository.create();
     }
 
     @Override
@@ -146,7 +146,7 @@ public class HomeFragment extends ScreenFragment {
         logger.log("start counter");
         // Requested on every resume so badges refresh on return; menuItems already exists because
         // onViewCreated runs before onResume.
-        counterService.getCounter(counterCallback);
+        counterService.loadCounters(counterCallback);
     }
 
     @OnClick(R.id.btnProfile)

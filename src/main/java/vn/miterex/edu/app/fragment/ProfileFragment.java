@@ -34,7 +34,7 @@ import app.remote.ProfileRepository;
 
 import callback.ChatCallback;
 
-import o5.ProfileContract;
+import app.contract.ProfileContract;
 
 import presenter.MainPresenter;
 

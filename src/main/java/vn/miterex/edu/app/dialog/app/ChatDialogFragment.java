@@ -37,7 +37,7 @@ import java.util.List;
 
 import callback.ChatCallback;
 
-import repository.ChatClient;
+import contract.ChatClient;
 
 import app.remote.ChatRepository;
 

@@ -29,11 +29,11 @@ import java.util.List;
 
 import callback.ChatCallback;
 
-import repository.ChatClient;
-import repository.FriendRepository;
+import contract.ChatClient;
+import contract.FriendService;
 
 import app.remote.ChatRepository;
-import remote.FriendRemoteRepository;
+import app.remote.FriendRepository;
 
 import vn.miterex.edu.app.Application;
 import vn.miterex.edu.app.model.Friend;
@@ -55,7 +55,7 @@ public class CreateDialogChatFragment extends BaseDialogFragment {
     ChipsInput edReceive;
     @BindView(R.id.btnCreateGroup)
     TextView btnCreateGroup;
-    private FriendRepository friendRepository;
+    private FriendService friendRepository;
     private ChatClient chatRepository;
     private List<Friend>    friends;
     private EmailActionListener<PartnerChat> createdListener;
@@ -69,7 +69,7 @@ public class CreateDialogChatFragment extends BaseDialogFragment {
     public CreateDialogChatFragment() {
         AppDatabase realm = AppDatabase.getInstance();
         w2_2<Friend> where = realm.where(Friend.class).findAll();
-        friendRepository = FriendRemoteRepository.create();
+        friendRepository = FriendRepository.create();
         chatRepository = ChatRepository.create();
         friends = where == null ? new ArrayList<>() : realm.getRealm().copyFromRealm(where);
     }

@@ -27,7 +27,7 @@ import callback.ChatCallback;
 
 import app.remote.EmailRepository;
 
-import service.EmailService;
+import contract.EmailService;
 
 import util.ArgumentKeys;
 import util.DateFormatter;

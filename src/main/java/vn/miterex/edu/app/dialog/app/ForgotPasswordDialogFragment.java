@@ -23,7 +23,7 @@ import app.remote.AccountRepository;
 
 import callback.ChatCallback;
 
-import service.AccountContract;
+import app.contract.AccountContract;
 
 import vn.miterex.edu.app.model.Account;
 import vn.miterex.edu.app.model.University;
@@ -157,7 +157,7 @@ public class ForgotPasswordDialogFragment extends BaseDialogFragment {
                 break;
             case R.id.btnChooseUniversity:
                 UniversitySearchDialogFragment.newInstance()
-                        .setListener(universityCallback);
+                        .setListener(universityCallback).show(getChildFragmentManager(), null);
                 break;
             case R.id.btnUpdate:
                 submitRequest();

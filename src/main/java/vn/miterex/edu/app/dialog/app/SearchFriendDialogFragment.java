@@ -33,8 +33,8 @@ import app.remote.FriendRepository;
 
 import callback.ChatCallback;
 
-import o5.ChatClient;
-import o5.FriendClient;
+import contract.ChatClient;
+import contract.FriendService;
 
 import vn.miterex.edu.app.Application;
 import vn.miterex.edu.app.adapter.FriendAdapter;
@@ -61,8 +61,8 @@ public class SearchFriendDialogFragment extends BaseDialogFragment {
     RecyclerView rcData;
 
     private EmailActionListener<PartnerChat> resultListener;
-    private FriendClient friendRepository = FriendRepository.getInstance();
-    private ChatClient chatRepository = ChatRepository.getInstance();
+    private FriendService friendRepository = FriendRepository.create();
+    private ChatClient chatRepository = ChatRepository.create();
     private List<Friend> friends = new ArrayList<>();
     /**
      * The adapter wraps this exact list, so the callbacks change it in place and must not replace

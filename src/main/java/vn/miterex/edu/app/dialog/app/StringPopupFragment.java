@@ -157,8 +157,8 @@ public class StringPopupFragment extends DialogFragment implements OnMenuItemLis
     if (isVisible()) {
       return;
     }
-    FragmentTransaction transaction = manager.a();
-    transaction.c(this, tag);
-    transaction.g();
+    FragmentTransaction transaction = manager.beginTransaction();
+    transaction.add(this, tag);
+    transaction.commit();
   }
 }

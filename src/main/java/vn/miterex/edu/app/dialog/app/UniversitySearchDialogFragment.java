@@ -110,9 +110,9 @@ public class UniversitySearchDialogFragment extends BaseDialogFragment implement
     private void performSearch() {
         RealmResults<University> result = realm
                 .query(University.class)
-                .d("name", edSearch.getText().toString().trim(), Case.INSENSITIVE)
-                .l();
-        result.e();
+                .contains("name", edSearch.getText().toString().trim(), Case.INSENSITIVE)
+                .findAll();
+        result.load();
         // The list is refilled in place rather than reassigned; the adapter was created with this
         // same instance.
         items.clear();

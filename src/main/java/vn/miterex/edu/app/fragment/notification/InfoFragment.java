@@ -23,7 +23,7 @@ import app.remote.NotificationRepository;
 
 import callback.ChatCallback;
 
-import contract.NotificationContract;
+import app.contract.NotificationContract;
 
 import java.util.ArrayList;
 import java.util.List;
