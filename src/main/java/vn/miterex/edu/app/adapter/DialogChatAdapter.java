@@ -93,7 +93,7 @@ public class DialogChatAdapter extends RecyclerView.Adapter<DialogChatAdapter.Vi
         }
 
         private void onItemClick(PartnerChat partner, View view) {
-            // Requires a non-null listener at holder creation; onItemSelected is called without a
+            // Requires a non-null listener at holder creation; onItemClick is called without a
             // check.
             listener.onItemClick(partner);
         }

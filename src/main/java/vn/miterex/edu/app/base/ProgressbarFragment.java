@@ -96,9 +96,9 @@ public class ProgressbarFragment extends DialogFragment implements DialogInterfa
 
     @Override
     public void show(final FragmentManager manager, final String tag) {
-        // When the dialog is already visible or state is saved, only the text changes. tvContent
-        // is bound only once the view exists.
-        if (!this.isVisible() && !isStateSaved()) {
+        // When the dialog is already added (its add may still be pending) or state is saved, only the
+        // text changes. tvContent is bound only once the view exists.
+        if (getFragmentManager() == null && !isStateSaved()) {
             // A null tag keeps the previous title argument.
             if (tag != null) {
                 Bundle bundle = new Bundle();
@@ -110,7 +110,7 @@ public class ProgressbarFragment extends DialogFragment implements DialogInterfa
             // tag.
             ft.add(this, null);
             ft.commit();
-        } else {
+        } else if (tvContent != null) {
             tvContent.setText(tag);
         }
     }

@@ -146,7 +146,7 @@ public class CreateDialogChatFragment extends BaseDialogFragment {
                 return;
             }
 
-            createdListener.onAction(partnerChat, 0, 0);
+            createdListener.onAction(partnerChat, 1001, 0);
             dismiss();
         }
     };

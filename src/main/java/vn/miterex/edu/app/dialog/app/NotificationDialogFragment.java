@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.text.HtmlCompat;
+
 import com.thienan.admin.unisoftforstudent.R;
 
 import base.BaseDialogFragment;
@@ -34,6 +36,6 @@ public class NotificationDialogFragment extends BaseDialogFragment {
         super.onViewCreated(view, savedInstanceState);
         Notification notification = getArguments().getParcelable("notification");
         NotificationAdapter.bind(view, notification);
-        ((TextView) view.findViewById(R.id.tv_content_detail)).setText(notification.getNoiDung());
+        ((TextView) view.findViewById(R.id.tv_content_detail)).setText(HtmlCompat.fromHtml(notification.getNoiDung(), HtmlCompat.FROM_HTML_MODE_COMPACT));
     }
 }

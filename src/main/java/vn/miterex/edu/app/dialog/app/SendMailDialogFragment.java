@@ -139,7 +139,7 @@ public class SendMailDialogFragment extends BaseDialogFragment {
     }
 
     private void send() {
-        List<? extends ChipItem> chips = edReceive.getSelectedChipList();
+        List<ChipItem> chips = edReceive.getSelectedChipList();
         if (chips.isEmpty()) {
             showError(R.string.err_choose_friend);
             return;

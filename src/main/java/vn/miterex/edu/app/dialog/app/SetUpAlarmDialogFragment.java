@@ -128,6 +128,9 @@ public class SetUpAlarmDialogFragment extends DialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_setup_alarm, container, false);
         ButterKnife.bind(this, view);
+        // Before the fragment library puts the view into the dialog, which it does ahead of
+        // onViewCreated; a window feature can't be requested after that.
+        setupDialog();
 
         database = AppDatabase.getInstance();
 
@@ -195,7 +198,6 @@ public class SetUpAlarmDialogFragment extends DialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        setupDialog();
         if(getArguments() != null){
             // lichThi stays null without arguments. newInstance always supplies "lichthi".
             lichThi = getArguments().getParcelable("lichthi");

@@ -126,6 +126,7 @@ public class StringPopupFragment extends DialogFragment implements OnMenuItemLis
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
     View view = inflater.inflate(R.layout.popup_string, container, false);
     ButterKnife.bind(this, view);
     return view;
@@ -139,7 +140,6 @@ public class StringPopupFragment extends DialogFragment implements OnMenuItemLis
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
     // newInstance never puts "out_state", so touching outside cancels the dialog unless a caller
     // adds that key.
     getDialog().setCanceledOnTouchOutside(getArguments().getBoolean("out_state", true));
