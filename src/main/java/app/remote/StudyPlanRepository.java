@@ -66,8 +66,8 @@ public class StudyPlanRepository extends BaseRepository<StudyPlanApi> {
             @Override
             public void onFailure(Call<List<PlanStudy>> call, Throwable t) {
                 // On failure the store is read at that moment rather than snapshotted before the
-                // call, and this fallback is not filtered by planStudyId.
-                List<PlanStudy> planStudies = tracker.query(PlanStudy.class).l();
+                // call, filtered by planStudyId as on success.
+                List<PlanStudy> planStudies = tracker.query(PlanStudy.class).j("iDDt", planStudyId).l();
                 if (planStudies != null && planStudies.size() > 0) {
                     callback.onSuccess(planStudies);
                 } else {
