@@ -125,9 +125,7 @@ public class EmailRepository extends BaseRepository<MailApi> implements EmailSer
             return;
 
         Call<List<Email>> response = service.getSentMails(paramsForUser(Application.getInstance().getAccount().getUserName()));
-        // This is the whole Email table, unfiltered. onFailure returns it as is, so that list
-        // holds both sent and received mail.
-        final List<Email> cached = tracker.query(Email.class).findAll();
+        final List<Email> cached = tracker.query(Email.class).equalTo("fromUser", Application.getInstance().getAccount().getUserName()).sort("sendDate", Sort.DESCENDING).findAll();
 
         response.enqueue(new Callback<List<Email>>() {
             @Override
@@ -162,7 +160,7 @@ public class EmailRepository extends BaseRepository<MailApi> implements EmailSer
             return;
 
         Call<List<Email>> response = service.getInbox(paramsForUser(Application.getInstance().getAccount().getUserName()));
-        final List<Email> cached = tracker.query(Email.class).findAll();
+        final List<Email> cached = tracker.query(Email.class).equalTo("toUser", Application.getInstance().getAccount().getUserName(), Case.INSENSITIVE).sort("sendDate", Sort.DESCENDING).findAll();
 
         response.enqueue(new Callback<List<Email>>() {
             @Override
