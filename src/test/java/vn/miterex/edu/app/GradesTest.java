@@ -59,13 +59,6 @@ public class GradesTest extends PortalTest {
     }
 
     /** Stops the server, the app's requests still going to its (now closed) port. */
-    private void serverDown() {
-        String port = System.getProperty("http.proxyPort");
-        server.stop();
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", port);
-    }
-
     @Test
     public void subjectPointsShowEachProgrammeWithComponentsAndSummary() {
         Fragment points = openMenu(login(), 7);

@@ -53,7 +53,7 @@ public class LoginTest extends PortalTest {
     public void emptyUserNameIsRefusedBeforeAnyRequest() {
         SplashActivity splash = splash();
         chooseUniversity(splash, UNIVERSITY);
-        server.stop();
+        serverDown();
         typeLogin(splash, "", PASSWORD);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(splash.getString(R.string.type_code_lz), lastToast());

@@ -128,7 +128,7 @@ public class MessagesTest extends PortalTest {
         Fragment info = openMenu(main, 3);
         waitFor(() -> shows(page(info, 0), NOTICE));
         openMail(main);
-        server.stop();
+        serverDown();
         tap(main.findViewById(R.id.rl_info));
         waitFor(() -> screen(main) == info && info.getView() != null && shows(page(info, 0), NOTICE));
         Fragment mail = openMail(main);

@@ -64,6 +64,14 @@ public abstract class PortalTest {
         server.stop();
     }
 
+    /** Stops the server but keeps the proxy on its closed port, so requests fail at once. */
+    void serverDown() {
+        String port = System.getProperty("http.proxyPort");
+        server.stop();
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", port);
+    }
+
     /** Idles the main looper, letting the clock run, until the condition holds. */
     static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20000;
