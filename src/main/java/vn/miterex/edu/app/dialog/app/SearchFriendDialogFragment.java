@@ -130,7 +130,7 @@ public class SearchFriendDialogFragment extends BaseDialogFragment {
     }
 
     private void declineFriend(Friend friend){
-        friendRepository.updateFriendState(friend, "false", friendCallback);
+        friendRepository.removeFriend(friend, friendCallback);
     }
 
     private void cancelRequest(Friend friend){
