@@ -51,10 +51,6 @@ public class Realm extends BaseRealm {
     public void commitTransaction() {
     }
 
-    public void e() {
-        commitTransaction();
-    }
-
     public <E extends RealmModel> E copyToRealm(E object, ImportFlag... flags) {
         return store(object, false);
     }
@@ -65,10 +61,6 @@ public class Realm extends BaseRealm {
 
     public <E extends RealmModel> E copyToRealmOrUpdate(E object, ImportFlag... flags) {
         return store(object, true);
-    }
-
-    public <E extends RealmModel> E P(E object, ImportFlag... flags) {
-        return copyToRealmOrUpdate(object, flags);
     }
 
     public void insertOrUpdate(RealmModel object) {

@@ -28,7 +28,6 @@ public class Application extends android.app.Application {
     private Account account;
     private Profile profile;
     private University university;
-    private Activity currentActivity;
 
     public static Application getInstance() {
         return instance;
@@ -109,7 +108,6 @@ public class Application extends android.app.Application {
     }
 
     public void setCurrentActivity(Activity activity) {
-        currentActivity = activity;
     }
 
     public static int parseInt(String text) {
