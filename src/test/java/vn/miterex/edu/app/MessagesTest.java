@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -143,7 +142,7 @@ public class MessagesTest extends PortalTest {
         MainActivity main = login();
         Fragment mail = openMail(main);
         View send = newMail(main);
-        pickRecipient(send, "Trần Thị Bình");
+        pick(send, "Trần Thị Bình");
         ((EditText) send.findViewById(R.id.ed_title)).setText("Bài tập nhóm");
         ((EditText) send.findViewById(R.id.ed_content)).setText("Bạn xem file nhé.");
         File file = File.createTempFile("baitap", ".txt");
@@ -174,7 +173,7 @@ public class MessagesTest extends PortalTest {
         View send = newMail(main);
         tap(send.findViewById(R.id.btnSend));
         assertEquals("Vui lòng chọn người nhận", lastToast());
-        pickRecipient(send, "Trần Thị Bình");
+        pick(send, "Trần Thị Bình");
         tap(send.findViewById(R.id.btnSend));
         assertEquals("Vui lòng nhập tiêu đề", lastToast());
         // the server refuses a recipient it does not know: the dialog stays open
@@ -229,20 +228,6 @@ public class MessagesTest extends PortalTest {
     }
 
     /** Types the start of a friend's name in the recipients field and picks the suggestion. */
-    private static void pickRecipient(View send, String name) {
-        View chips = send.findViewById(R.id.ed_receive);
-        AutoCompleteTextView input = (AutoCompleteTextView) ((android.view.ViewGroup) chips).getChildAt(1);
-        waitFor(() -> input.getAdapter() != null);
-        input.requestFocus();
-        input.setText(name.substring(0, 3));
-        waitFor(() -> input.getAdapter().getCount() == 1);
-        input.showDropDown(); // as the focused window does on a device
-        shadowOf(Looper.getMainLooper()).idle();
-        input.setListSelection(0);
-        input.performCompletion();
-        assertTrue(shows(chips, name));
-    }
-
     /** Clicks and lets the main looper run, as between two taps of a user. */
     private static void tap(View view) {
         view.performClick();

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -169,6 +170,19 @@ public abstract class PortalTest {
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types into the chips field and takes the first suggestion. */
+    static void pick(View create, String typed) {
+        AutoCompleteTextView field = (AutoCompleteTextView) ((ViewGroup) create.findViewById(R.id.ed_receive)).getChildAt(1);
+        waitFor(() -> field.getAdapter() != null);
+        field.setText(typed);
+        waitFor(() -> field.getAdapter().getCount() == 1 && field.getAdapter().getItem(0).toString().contains(typed));
+        field.showDropDown();
+        shadowOf(Looper.getMainLooper()).idle();
+        field.setListSelection(0);
+        field.performCompletion();
+        assertTrue(shows(create.findViewById(R.id.ed_receive), typed));
     }
 
     static String lastToast() {

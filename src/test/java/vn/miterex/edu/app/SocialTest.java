@@ -11,11 +11,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -287,19 +284,6 @@ public class SocialTest extends PortalTest {
         click(list, BINH);
         waitFor(() -> shows(dialogView(main), LAST));
         return dialogView(main);
-    }
-
-    /** Types into the chips field and takes the first suggestion. */
-    private static void pick(View create, String typed) {
-        AutoCompleteTextView field = (AutoCompleteTextView) ((ViewGroup) create.findViewById(R.id.ed_receive)).getChildAt(1);
-        waitFor(() -> field.getAdapter() != null);
-        field.setText(typed);
-        waitFor(() -> field.getAdapter().getCount() == 1 && field.getAdapter().getItem(0).toString().contains(typed));
-        field.showDropDown();
-        shadowOf(Looper.getMainLooper()).idle();
-        field.setListSelection(0);
-        field.performCompletion();
-        assertTrue(shows(create.findViewById(R.id.ed_receive), typed));
     }
 
     private static View row(View list, String name) {
