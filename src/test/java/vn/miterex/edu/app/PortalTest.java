@@ -62,6 +62,9 @@ public abstract class PortalTest {
 
     @After
     public void stopServer() {
+        // Requests still in flight end here, so their callbacks don't run in the next test.
+        BooleanSupplier quiet = () -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().startsWith("OkHttp http"));
+        do waitFor(quiet); while (!quiet.getAsBoolean());
         server.stop();
     }
 

@@ -11,6 +11,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
@@ -192,9 +193,8 @@ public class SocialTest extends PortalTest {
         friends(main);
         View found = search(main, "duc");
         assertTrue(shows(found, DUC));
-        ((EditText) found.findViewById(R.id.edSearch)).setText("xyz");
-        found.findViewById(R.id.btnSearch).performClick();
-        waitFor(() -> !busy(main) && !shows(found, DUC));
+        searchAgain(main, found, "xyz");
+        assertFalse(shows(found, DUC));
         assertTrue(shows(found, "Không có dữ liệu"));
     }
 
@@ -271,9 +271,13 @@ public class SocialTest extends PortalTest {
     private static View search(MainActivity main, String keyword) {
         main.findViewById(R.id.btnSearch).performClick();
         waitFor(() -> dialogView(main) != null && dialogView(main).findViewById(R.id.edSearch) != null);
-        View dialog = dialogView(main);
+        return searchAgain(main, dialogView(main), keyword);
+    }
+
+    private static View searchAgain(MainActivity main, View dialog, String keyword) {
         ((EditText) dialog.findViewById(R.id.edSearch)).setText(keyword);
         dialog.findViewById(R.id.btnSearch).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // shows the progress dialog
         waitFor(() -> !busy(main));
         return dialog;
     }
