@@ -7,12 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.thienan.admin.unisoftforstudent.R;
 
 import org.junit.Test;
@@ -25,17 +23,6 @@ import vn.miterex.edu.app.model.point.DiemHocPhan;
 
 /** Subject and training points, fees, scholarships and the study plan (issue 16). */
 public class GradesTest extends PortalTest {
-    static final String NO_DATA = "Không có dữ liệu";
-
-    private JsonObject school() {
-        return server.data().getAsJsonObject("schools").getAsJsonObject("DHA");
-    }
-
-    /** Page i of a tabbed screen. */
-    private static View page(Fragment screen, int i) {
-        ViewPager pager = screen.getView().findViewById(R.id.viewPager);
-        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(i).getView();
-    }
 
     private static RecyclerView rows(View view) {
         return view.findViewById(R.id.rcData);

@@ -33,7 +33,7 @@ public class LoginTest extends PortalTest {
         View home = main.findViewById(R.id.contentHolder);
         assertTrue(shows(home, "Nguyễn Văn An"));
         int fees = 0;
-        for (JsonElement fee : server.data().getAsJsonObject("schools").getAsJsonObject("DHA").getAsJsonArray("fees"))
+        for (JsonElement fee : school().getAsJsonArray("fees"))
             if (fee.getAsJsonObject().get("_owner").getAsString().equals(USER)) fees++;
         View tile = (View) find(home, main.getString(R.string.txt_home_payment_study)).getParent();
         assertEquals(String.valueOf(fees), ((TextView) tile.findViewById(R.id.tvIndicator)).getText().toString());

@@ -17,8 +17,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
@@ -163,7 +161,7 @@ public class MessagesTest extends PortalTest {
         String path = "mail/3/" + file.getName();
         assertEquals(path, sent.get("Attachment").getAsString());
         assertEquals("nội dung file", new String(Base64.getDecoder().decode(
-                server.data().getAsJsonObject("schools").getAsJsonObject("DHA").getAsJsonObject("uploads").get(path).getAsString()), "UTF-8"));
+                school().getAsJsonObject("uploads").get(path).getAsString()), "UTF-8"));
     }
 
     @Test
@@ -245,17 +243,8 @@ public class MessagesTest extends PortalTest {
     }
 
     /** The view of the pager's page at the position. */
-    private static View page(Fragment host, int position) {
-        ViewPager pager = host.getView().findViewById(R.id.viewPager);
-        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(position).getView();
-    }
-
     private static Email stored(String id) {
         return AppDatabase.getInstance().query(Email.class).equalTo("idTinNhan", id).findFirst();
-    }
-
-    private JsonObject school() {
-        return server.data().getAsJsonObject("schools").getAsJsonObject("DHA");
     }
 
     private JsonArray mails() {

@@ -16,8 +16,11 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonObject;
 import com.thienan.admin.unisoftforstudent.R;
 
 import java.time.Duration;
@@ -41,6 +44,7 @@ import vn.miterex.edu.app.base.ProgressbarFragment;
 @RunWith(RobolectricTestRunner.class)
 public abstract class PortalTest {
     static final String UNIVERSITY = "Đại học Demo A", USER = "SV001", PASSWORD = "123456";
+    static final String NO_DATA = "Không có dữ liệu";
 
     static {
         // As on a device: Retrofit delivers callbacks on the main looper; OkHttp keeps the JVM platform.
@@ -58,6 +62,11 @@ public abstract class PortalTest {
         server = PortalServer.start();
         AppDatabase.getInstance().clearAll();
         Settings.Secure.putString(Application.getInstance().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
+    }
+
+    /** The signed-in university's live data on the server. */
+    JsonObject school() {
+        return server.data().getAsJsonObject("schools").getAsJsonObject("DHA");
     }
 
     @After
@@ -127,6 +136,12 @@ public abstract class PortalTest {
         menu.findViewHolderForAdapterPosition(menuId == 24 ? 0 : menuId + 1).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return screen(main);
+    }
+
+    /** The view of a screen's pager page. */
+    static View page(Fragment screen, int position) {
+        ViewPager pager = screen.getView().findViewById(R.id.viewPager);
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(position).getView();
     }
 
     static Fragment screen(FragmentActivity activity) {

@@ -41,10 +41,6 @@ public class ProfileTest extends PortalTest {
         return screen(main).getView();
     }
 
-    private JsonObject school() {
-        return server.data().getAsJsonObject("schools").getAsJsonObject("DHA");
-    }
-
     private JsonObject student() {
         return school().getAsJsonArray("students").get(0).getAsJsonObject();
     }

@@ -41,11 +41,6 @@ import vn.miterex.edu.app.fragment.time_table.CalendarStudyFragment;
 import vn.miterex.edu.app.model.AlarmTag;
 
 public class ScheduleTest extends PortalTest {
-    private static final String EMPTY = "Không có dữ liệu";
-
-    private JsonObject school() {
-        return server.data().getAsJsonObject("schools").getAsJsonObject("DHA");
-    }
 
     /** The student's rows of the key whose field has the value. */
     private JsonArray rows(String key, String field, String value) {
@@ -146,7 +141,7 @@ public class ScheduleTest extends PortalTest {
         waitFor(() -> shows(daily, subjectOn(thu(0))));
         assertTrue(shows(daily, rows("classSchedules", "Thu", thu(0)).get(0).getAsJsonObject().get("Phong_hoc").getAsString()));
         assertEquals(1, count(daily));
-        assertFalse(shows(daily, EMPTY));
+        assertFalse(shows(daily, NO_DATA));
     }
 
     @Test
@@ -246,11 +241,11 @@ public class ScheduleTest extends PortalTest {
         MainActivity main = login();
         View timetable = timetable(main);
         waitFor(() -> shows(page(timetable, 1), subjectOn(thu(1))));
-        assertTrue(shows(page(timetable, 0), EMPTY));
+        assertTrue(shows(page(timetable, 0), NO_DATA));
         assertEquals(0, count(page(timetable, 0)));
         View exams = exams(main);
         waitFor(() -> ((RecyclerView) exams.findViewById(R.id.rcData)).getAdapter() != null);
-        assertTrue(shows(exams, EMPTY));
+        assertTrue(shows(exams, NO_DATA));
     }
 
     @Test
@@ -261,11 +256,11 @@ public class ScheduleTest extends PortalTest {
         View timetable = timetable(main);
         long end = System.currentTimeMillis() + 1000;
         waitFor(() -> System.currentTimeMillis() > end);
-        assertTrue(shows(page(timetable, 0), EMPTY));
+        assertTrue(shows(page(timetable, 0), NO_DATA));
         assertEquals(0, ((ViewGroup) page(timetable, 1).findViewById(R.id.panel)).getChildCount());
         assertEquals(0, count(page(timetable, 2)));
         View exams = exams(main);
         waitFor(() -> shows(exams, "Giải tích 1"));
-        assertFalse(shows(exams, EMPTY));
+        assertFalse(shows(exams, NO_DATA));
     }
 }

@@ -195,7 +195,7 @@ public class SocialTest extends PortalTest {
         assertTrue(shows(found, DUC));
         searchAgain(main, found, "xyz");
         assertFalse(shows(found, DUC));
-        assertTrue(shows(found, "Không có dữ liệu"));
+        assertTrue(shows(found, NO_DATA));
     }
 
     @Test
@@ -312,10 +312,6 @@ public class SocialTest extends PortalTest {
 
     private static List<Notification> notifications(MainActivity main) {
         return shadowOf((NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
-    }
-
-    private JsonObject school() {
-        return server.data().getAsJsonObject("schools").getAsJsonObject("DHA");
     }
 
     private JsonArray rows(String key) {
