@@ -110,6 +110,8 @@ public class SocialTest extends PortalTest {
         assertEquals("SV001", sent.get("Sender_id").getAsString());
         assertEquals(1, sent.get("Dialog_id").getAsInt());
         assertEquals("", box.getText().toString());
+        waitFor(() -> shows(chat, "Mai 8h nhé"));
+        assertEquals(3, ((RecyclerView) chat.findViewById(R.id.rcData)).getAdapter().getItemCount());
         assertEquals("Mai 8h nhé", AppDatabase.getInstance().query(Message.class).equalTo("id", 3).findFirst().getContentMess());
     }
 

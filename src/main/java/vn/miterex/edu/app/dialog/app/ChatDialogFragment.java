@@ -298,6 +298,7 @@ public class ChatDialogFragment extends BaseDialogFragment implements Navigation
     }
 
     private void onMessageSent(Message message) {
+        prependMessage(message);
     }
 
     public PartnerChat getPartnerChatArgument() {
