@@ -48,16 +48,26 @@ public class SplashPresenterImpl implements SplashPresenter {
 
     @Override
     public void chooseUniversity() {
+        loadUniversities(() -> UniversitySearchDialogFragment.newInstance().setListener(university -> {
+            Application.getInstance().setUniversity(university);
+            if (view != null) view.setUniversityName(university.getName());
+        }).show(activity.getSupportFragmentManager(), null));
+    }
+
+    @Override
+    public void forgotPassword() {
+        loadUniversities(() -> ForgotPasswordDialogFragment.newInstance().show(activity.getSupportFragmentManager(), null));
+    }
+
+    /** Both university choosers read the stored University table, which this load fills. */
+    private void loadUniversities(Runnable then) {
         activity.showProgressDialogFromRes(R.string.loading);
         UniversityRepository.create().loadUniversities(new ChatCallback<List<University>>() {
             @Override
             public void onSuccess(List<University> result) {
                 if (view == null) return;
                 activity.hideProgressDialog();
-                UniversitySearchDialogFragment.newInstance().setListener(university -> {
-                    Application.getInstance().setUniversity(university);
-                    if (view != null) view.setUniversityName(university.getName());
-                }).show(activity.getSupportFragmentManager(), null);
+                then.run();
             }
 
             @Override
@@ -65,11 +75,6 @@ public class SplashPresenterImpl implements SplashPresenter {
                 fail(R.string.something_wrong);
             }
         });
-    }
-
-    @Override
-    public void forgotPassword() {
-        ForgotPasswordDialogFragment.newInstance().show(activity.getSupportFragmentManager(), null);
     }
 
     @Override

@@ -62,7 +62,6 @@ public class LoginTest extends PortalTest {
     @Test
     public void forgottenPasswordForKnownEmailIsAccepted() {
         SplashActivity splash = splash();
-        chooseUniversity(splash, UNIVERSITY);
         splash.findViewById(R.id.btnForgotPassword).performClick();
         waitFor(() -> dialogView(splash) != null);
         View dialog = dialogView(splash);
