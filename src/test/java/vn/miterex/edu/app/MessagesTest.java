@@ -79,6 +79,8 @@ public class MessagesTest extends PortalTest {
         assertFalse(shows(page(mail, 1), INBOX));
         assertFalse(shows(page(mail, 0), SENT));
         assertTrue(shows(page(mail, 0), "Trần Thị Bình"));
+        // subject and sender line get room beside the date and star
+        assertTrue(find(page(mail, 0), INBOX).getWidth() > 0 && find(page(mail, 0), "Trần Thị Bình").getWidth() > 0);
     }
 
     @Test
