@@ -1,5 +1,6 @@
 package app.home;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -234,7 +235,7 @@ public class HomeController extends BaseController implements HomeCallbacks, Nav
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             activity.registerReceiver(messageReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            activity.registerReceiver(messageReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+            activity.registerReceiver(messageReceiver, filter);
         }
 
         // Kept for showNotification, which skips posting while it is null.
@@ -653,14 +654,14 @@ public class HomeController extends BaseController implements HomeCallbacks, Nav
     private void showNotification(Message message, Bitmap bitmap) {
         Intent intent = new Intent(activity, SplashActivity.class);
         intent.putExtra("appdev.message", ParcelUtils.toBytes(message));
-        // Request code 1024 with FLAG_ONE_SHOT: the intent opens the splash screen with the
-        // message bytes and can be fired once.
-        final PendingIntent pendingIntent = PendingIntent.getActivity(activity, 1024, intent,
-                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+        // One request code per dialog, updated on each post: the intent opens the splash screen
+        // with the latest message bytes of that dialog.
+        final PendingIntent pendingIntent = PendingIntent.getActivity(activity, message.getDialogId(), intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         Uri alarmSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
-        final NotificationCompat.Builder builder = new NotificationCompat.Builder(activity)
+        final NotificationCompat.Builder builder = new NotificationCompat.Builder(activity, "appdev.channel.message")
                 .setSmallIcon(R.drawable.app_logo)
                 .setLargeIcon(bitmap)
                 .setContentTitle(message.getName())
@@ -674,6 +675,10 @@ public class HomeController extends BaseController implements HomeCallbacks, Nav
         final NotificationManager manager = notificationManager;
         if (manager == null) {
             return;
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            manager.createNotificationChannel(new NotificationChannel("appdev.channel.message",
+                    activity.getString(R.string.txt_home_message), NotificationManager.IMPORTANCE_HIGH));
         }
         // Keyed by dialog id, so each conversation shows at most one notification, the newest
         // message replacing the previous one.
