@@ -117,6 +117,7 @@ public class FriendRepository extends BaseRepository<FriendApi> implements Frien
                 // state is parsed as a boolean. "true" in any letter case gives 1; anything else,
                 // including null, gives 0.
                 friend.setTrangThai(Boolean.parseBoolean(state) ? 1 : 0);
+                tracker.realm().insertOrUpdate(friend);
                 tracker.realm().commitTransaction();
                 callback.onSuccess(friend);
             }

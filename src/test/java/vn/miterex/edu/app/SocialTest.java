@@ -36,6 +36,7 @@ import util.AppDatabase;
 import vn.miterex.edu.app.activity.MainActivity;
 import vn.miterex.edu.app.base.ProgressbarFragment;
 import vn.miterex.edu.app.broadcast.MessageBroadcastReceiver;
+import vn.miterex.edu.app.model.Friend;
 import vn.miterex.edu.app.model.Message;
 
 public class SocialTest extends PortalTest {
@@ -47,6 +48,7 @@ public class SocialTest extends PortalTest {
         click(row(page, CUONG), "Đồng ý");
         waitFor(() -> shows(row(page, CUONG), "Hủy kết bạn"));
         assertTrue(relation("SV003").get("_approved").getAsBoolean());
+        assertTrue(storedAsFriend(CUONG));
     }
 
     @Test
@@ -290,6 +292,11 @@ public class SocialTest extends PortalTest {
         click(list, BINH);
         waitFor(() -> shows(dialogView(main), LAST));
         return dialogView(main);
+    }
+
+    /** Whether the store, which the friends page falls back on offline, holds the person as a friend. */
+    private static boolean storedAsFriend(String name) {
+        return AppDatabase.getInstance().query(Friend.class).equalTo("trangThai", 1).findAll().stream().anyMatch(f -> name.equals(f.getHoTen()));
     }
 
     private static View row(View list, String name) {
