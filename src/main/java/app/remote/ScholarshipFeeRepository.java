@@ -32,10 +32,14 @@ public class ScholarshipFeeRepository extends BaseRepository<FinanceApi> {
     protected Date resolveDate(int identifier) {
         Date date = null;
         switch (identifier) {
-            // Only 123, the value loadFees passes, reads from the Fee store. Every other value,
-            // including 234 from loadScholarships, takes the default branch.
+            // 123, the value loadFees passes, reads from the Fee store, and 234 from
+            // loadScholarships reads from the Scholarship store. Every other value takes the
+            // default branch.
             case 123:
                 date = tracker.query(Fee.class).s("ngayThang");
+                break;
+            case 234:
+                date = tracker.query(Scholarship.class).s("ngayThang");
                 break;
             default:
                 date = tracker.query(LichThi.class).s("ngayThang");
