@@ -6,6 +6,9 @@ public abstract class ColumnInfo {
     protected ColumnInfo(int columnCount) {
     }
 
+    protected ColumnInfo(ColumnInfo src, boolean mutable) {
+    }
+
     protected final long addColumnDetails(String javaName, String internalName, OsObjectSchemaInfo info) { throw Stub.no(); }
 
     protected final long a(String javaName, String internalName, OsObjectSchemaInfo info) {
