@@ -128,9 +128,9 @@ public class RetrofitClient {
 
         /**
          * The formats are tried in order. A value without an AM/PM marker fails the first and
-         * falls through to the second. hh is the 1 to 12 hour.
+         * falls through to the second. hh is the 1 to 12 hour, HH the 0 to 23 hour.
          */
-        private final String[] formats = new String[]{"MM/dd/yyyy hh:mm:ss a", "MM/dd/yyyy hh:mm:ss"};
+        private final String[] formats = new String[]{"MM/dd/yyyy hh:mm:ss a", "MM/dd/yyyy HH:mm:ss"};
 
         @Override
         public Date deserialize(
