@@ -165,8 +165,8 @@ public class FeeStudyAdapter extends ExpandableRecyclerAdapter<ScholarshipGroup<
         }
 
         /**
-         * Open or closed state lives in the row's views, not in the Fee, so a recycled row keeps
-         * the previous fee's detail state.
+         * Open or closed state lives in the row's views, not in the Fee, so bindFee closes the
+         * detail each time a fee is bound.
          */
         private void toggleDetail(View view) {
             boolean isExpand = llDetail.getVisibility() == View.VISIBLE;
@@ -207,9 +207,10 @@ public class FeeStudyAdapter extends ExpandableRecyclerAdapter<ScholarshipGroup<
                             fee.getSoTienConNo()
                     )
             ));
-            // bind leaves llDetail visibility untouched, so the arrow follows it: 90 when the
-            // detail is open, 0 when it is closed.
-            btnRight.setRotation(llDetail.getVisibility() == View.VISIBLE ? 90 : 0);
+            // bind closes llDetail, so each bound fee starts with its detail hidden and the
+            // arrow at 0.
+            llDetail.setVisibility(View.GONE);
+            btnRight.setRotation(0);
             // Only the group's last child gets the radius-10 bottom. With 4 children, that is
             // index 3.
             itemView.setBackgroundResource(currentIndex == childCount - 1 ? R.drawable.border_child_bottom_radius_10 : R.drawable.border_child_bottom_radius_0);
