@@ -49,8 +49,9 @@ public class ProgressbarFragment extends DialogFragment implements DialogInterfa
      */
     public void dismissIfShowing() {
         if (isDetached()) return;
-        if (getDialog() == null) return;
-        if (!getDialog().isShowing()) return;
+        // Added but its add still pending: no dialog yet, yet it must still be removed.
+        if (getDialog() == null && getFragmentManager() == null) return;
+        if (getDialog() != null && !getDialog().isShowing()) return;
         dismiss();
     }
 
