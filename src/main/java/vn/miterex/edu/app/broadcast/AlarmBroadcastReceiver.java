@@ -1,10 +1,12 @@
 package vn.miterex.edu.app.broadcast;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 
@@ -29,7 +31,12 @@ public class AlarmBroadcastReceiver extends BroadcastReceiver{
             // Request code 0 with FLAG_UPDATE_CURRENT means every such notification shares one
             // PendingIntent.
             PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, repeatingIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-            NotificationCompat.Builder builder = new NotificationCompat.Builder(context)
+            String channelId = "exam_reminder";
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                manager.createNotificationChannel(new NotificationChannel(channelId, "Exam reminders", NotificationManager.IMPORTANCE_DEFAULT));
+            }
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId)
+                    .setSmallIcon(android.R.drawable.ic_dialog_info)
                     .setContentTitle("Sắp đến ngày thi rồi bạn biết chưa?")
                     .setContentText("test")
                     .setWhen(System.currentTimeMillis())
