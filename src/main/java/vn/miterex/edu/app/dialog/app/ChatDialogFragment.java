@@ -293,7 +293,9 @@ public class ChatDialogFragment extends BaseDialogFragment implements Navigation
         lastSentText = textOf(edContent);
         edContent.setText("");
 
-        chatRepository.sendMessage(message, pendingImageUri, sendCallback);
+        Uri imageUri = pendingImageUri;
+        pendingImageUri = null;
+        chatRepository.sendMessage(message, imageUri, sendCallback);
         return true;
     }
 
