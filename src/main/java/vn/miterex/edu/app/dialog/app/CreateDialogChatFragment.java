@@ -118,6 +118,8 @@ public class CreateDialogChatFragment extends BaseDialogFragment {
             chatRepository.requestPartnerChat(
                     ids.toString(),
                     names.toString(), edReceive.getSelectedChipList().size() > 1 , createDialogCallback);
+        else
+            hideProgress();
     }
 
     /**
