@@ -36,8 +36,12 @@ public class MessageDialogPopupFragment extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return new AlertDialog.Builder(requireContext())
                 .setMessage(requireArguments().getString("message"))
-                .setPositiveButton(R.string.popup_yes, (dialog, which) -> listener.onAction(0))
-                .setNegativeButton(R.string.popup_no, (dialog, which) -> listener.onAction(1))
+                .setPositiveButton(R.string.popup_yes, (dialog, which) -> {
+                    if (listener != null) listener.onAction(0);
+                })
+                .setNegativeButton(R.string.popup_no, (dialog, which) -> {
+                    if (listener != null) listener.onAction(1);
+                })
                 .create();
     }
 }
