@@ -66,7 +66,8 @@ public class ProgressbarNativeFragment extends DialogFragment implements DialogI
         getDialog().setCanceledOnTouchOutside(false);
         getDialog().setOnKeyListener(this);
         // The text comes from the "title" argument that show() stores before adding the fragment.
-        tvContent.setText(getArguments().getString("title"));
+        Bundle args = getArguments();
+        tvContent.setText(args != null ? args.getString("title") : null);
     }
 
     @Override
