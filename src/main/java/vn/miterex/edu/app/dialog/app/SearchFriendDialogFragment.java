@@ -142,6 +142,7 @@ public class SearchFriendDialogFragment extends BaseDialogFragment {
         // The list is cleared before the request, so a new query replaces the old results. It
         // stays empty until searchCallback runs.
         friends.clear();
+        adapter.notifyDataSetChanged();
         // The query is trimmed. An empty query is still sent.
         friendRepository.searchFriends(edSearch.getText().toString().trim(), searchCallback);
     }
