@@ -173,18 +173,22 @@ public class SetUpAlarmDialogFragment extends DialogFragment {
             case R.id.btnOke:
                 if (selectedHours == 0) {
                     // With "other" chosen, the typed hours are used and an empty box counts as 0.
-                    // Text that is not an integer makes parseInt throw.
-                    selectedHours = Integer.parseInt(edTime.getText().toString().equals("") ? "0" : edTime.getText().toString());
+                    // Text that is not an integer leaves the dialog open with nothing saved.
+                    try {
+                        selectedHours = Integer.parseInt(edTime.getText().toString().equals("") ? "0" : edTime.getText().toString());
+                    } catch (NumberFormatException e) {
+                        break;
+                    }
                 }
 
-                // setHenLich runs between beginTransaction and commitTransaction. The object then
-                // saved is read back through copyToRealmOrUpdate, and the alarm uses that object.
+                // setHenLich runs between beginTransaction and commitTransaction. The object is
+                // copied in through copyToRealmOrUpdate in that transaction, and the alarm uses it.
                 database.getStore().beginTransaction();
                 lichThi.setHenLich(selectedHours);
+                LichThi temp = database.getStore().copyToRealmOrUpdate(lichThi);
                 database.getStore().commitTransaction();
                 database.save(lichThi);
 
-                LichThi temp = database.getStore().copyToRealmOrUpdate(lichThi);
                 scheduleAlarm(temp, selectedHours);
 
                 // Reports result code 1001 only after the store update and alarm scheduling have
