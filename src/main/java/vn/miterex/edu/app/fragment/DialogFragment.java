@@ -158,6 +158,7 @@ public class DialogFragment extends ScreenFragment {
         // The list is emptied before the request, so a failed load never leaves the previous
         // entries in it.
         chats.clear();
+        chatAdapter.notifyDataSetChanged();
         chatRepository.loadPartnerChats(chatLoadCallback);
     }
 
