@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import base.ScreenFragment;
@@ -96,15 +97,23 @@ public class EmailFragment extends ScreenFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The pages are created once per fragment instance, so they survive view recreation. The
-        // order they are added in is the tab order, inbox first.
+        // The pages are created once per fragment instance, or taken back from the child manager
+        // when it restored them, so they survive view recreation. The order they are added in is
+        // the tab order, inbox first.
         List<ScreenFragment> fragments = new ArrayList<>();
 
-        inboxFragment = EmailPagerFragment.newInstance(1001)
+        List<EmailPagerFragment> restored = new ArrayList<>();
+        if (savedInstanceState != null) {
+            for (Fragment child : getChildFragmentManager().getFragments())
+                if (child instanceof EmailPagerFragment)
+                    restored.add((EmailPagerFragment) child);
+        }
+
+        inboxFragment = (restored.size() == 2 ? restored.get(0) : EmailPagerFragment.newInstance(1001))
                 .setMailListener(mailListener);
         fragments.add(inboxFragment);
 
-        sentFragment = EmailPagerFragment.newInstance(1002)
+        sentFragment = (restored.size() == 2 ? restored.get(1) : EmailPagerFragment.newInstance(1002))
                 .setMailListener(mailListener);
         fragments.add(sentFragment);
 
