@@ -78,7 +78,7 @@ public class GradesTest extends PortalTest {
     @Test
     public void feesShowSummedTotalsAndRowsByTerm() {
         View view = openMenu(login(), 4).getView();
-        waitFor(() -> shows(view, "Phải nộp: 16,180,000"));
+        waitFor(() -> shows(view, "Đã nộp: 13,180,000"));
         assertTrue(shows(view, "Còn nợ: 2,000,000") && shows(view, "1,000,000") && shows(view, "Học phí: 7,500,000"));
         click(view, "2025-2026");
         waitFor(() -> shows(view, "Bảo hiểm y tế: 680,000") && !shows(view, "Học phí: 7,500,000"));
@@ -122,7 +122,7 @@ public class GradesTest extends PortalTest {
         View training = openMenu(main, 8).getView();
         waitFor(() -> shows(training, NO_DATA));
         View fees = openMenu(main, 4).getView();
-        waitFor(() -> shows(fees, "Phải nộp: 0"));
+        waitFor(() -> shows(fees, "Đã nộp: 0"));
         assertEquals(0, rows(fees).getAdapter().getItemCount());
         Fragment points = openMenu(main, 7);
         waitFor(() -> rows(page(points, 1)).getAdapter() != null);
@@ -145,13 +145,13 @@ public class GradesTest extends PortalTest {
     public void failedRequestShowsStoredRowsOfTheRightProgramme() {
         MainActivity main = login();
         View fees = openMenu(main, 4).getView();
-        waitFor(() -> shows(fees, "Phải nộp: 16,180,000"));
+        waitFor(() -> shows(fees, "Đã nộp: 13,180,000"));
         waitFor(() -> shows(page(openMenu(main, 7), 0), "Toán cao cấp"));
         waitFor(() -> shows(page(openMenu(main, 0), 0), "Toán cao cấp"));
         serverDown();
 
         View storedFees = openMenu(main, 4).getView();
-        waitFor(() -> shows(storedFees, "Phải nộp: 16,180,000"));
+        waitFor(() -> shows(storedFees, "Đã nộp: 13,180,000"));
         Fragment points = openMenu(main, 7);
         waitFor(() -> shows(page(points, 0), "Toán cao cấp") && shows(page(points, 1), "Kinh tế vi mô"));
         Fragment plan = openMenu(main, 0);

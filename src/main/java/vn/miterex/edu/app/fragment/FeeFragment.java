@@ -122,7 +122,7 @@ public class FeeFragment extends ScreenFragment {
             }
         }
 
-        tvDone.setText(String.format("%s %s", getString(R.string.tt_done), Application.formatNumber(fee.getSoTienPhaiNop())));
+        tvDone.setText(String.format("%s %s", getString(R.string.tt_done), Application.formatNumber(fee.getSoTienDaNop())));
         tvMissing.setText(String.format("%s %s", getString(R.string.tt_missing), Application.formatNumber(fee.getSoTienConNo())));
         tvSoTienHoanTra.setText(Application.formatNumber(fee.getSoTienHoanTra()));
         tvSoTienMienGiam.setText(Application.formatNumber(fee.getSoTienMienGiam()));
