@@ -244,6 +244,7 @@ public class FriendFragment extends ScreenFragment {
         // Cleared after the loading text is shown and before the request, so a reload never
         // doubles entries.
         friends.clear();
+        friendAdapter.notifyDataSetChanged();
         friendService.loadFriends(friendsCallback);
     }
 
