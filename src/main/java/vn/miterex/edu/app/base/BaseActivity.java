@@ -113,8 +113,12 @@ public abstract class BaseActivity extends AppCompatActivity {
         runOnUiThread(() -> showShortToastOnUi(message));
     }
 
+    /** A hide that came after the state was saved; onResume does it. */
+    private boolean hidePending;
+
     public void hideProgressDialog() {
-        if (isStateSaved()) return;
+        hidePending = isStateSaved();
+        if (hidePending) return;
         progressFragment.dismissIfShowing();
     }
 
@@ -173,6 +177,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         active = true;
         super.onResume();
         Application.getInstance().setCurrentActivity(this);
+        if (hidePending) hideProgressDialog();
     }
 
     @Override

@@ -59,7 +59,11 @@ public class InfoFragment extends ScreenFragment {
         public void onSuccess(List<Notification> data) {
             // Besides detach, the result is dropped once state is saved, so the tabs keep what
             // they showed.
-            if (isDetachedFromActivity() || isStateSaved()) {
+            if (isDetachedFromActivity()) {
+                return;
+            }
+            if (isStateSaved()) {
+                hideLoading();
                 return;
             }
 
@@ -88,6 +92,11 @@ public class InfoFragment extends ScreenFragment {
         @Override
         public void onSuccess(Notification data) {
             if (isDetachedFromActivity()) {
+                return;
+            }
+
+            if (isStateSaved()) {
+                hideLoading();
                 return;
             }
 
