@@ -162,8 +162,10 @@ public class PointSubjectFragment extends ScreenFragment {
     }
 
     private void showSummaries(List<DiemTongKet> summaryList) {
-        if (summaryList == null)
+        if (summaryList == null) {
+            hideLoading();
             return;
+        }
 
         final String originId = Application.getInstance().getProfile().getIDDt1();
         final String secondId = Application.getInstance().getProfile().getIDDt2();
