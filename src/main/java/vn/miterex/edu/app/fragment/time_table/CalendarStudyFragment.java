@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -171,11 +172,20 @@ public class CalendarStudyFragment extends ScreenFragment{
         realmHelper = AppDatabase.getInstance();
 
         /*INITIALIZE PAGERS*/
+        // Reuse pagers that the child fragment manager restored, so data reaches the shown ones.
+        for (Fragment restored : getChildFragmentManager().getFragments()) {
+            if (restored instanceof PagerTimeTableDaily)
+                dailyPager = (PagerTimeTableDaily) restored;
+            else if (restored instanceof PagerTimeTableWeekly)
+                weeklyPager = (PagerTimeTableWeekly) restored;
+            else if (restored instanceof PagerTimeTablePeriod)
+                periodPager = (PagerTimeTablePeriod) restored;
+        }
         List<ScreenFragment> pagers = new ArrayList<>();
         // Insertion order sets the tab order: daily, weekly, period.
-        pagers.add(dailyPager = PagerTimeTableDaily.newInstance());
-        pagers.add(weeklyPager = PagerTimeTableWeekly.newInstance());
-        pagers.add(periodPager = PagerTimeTablePeriod.newInstance());
+        pagers.add(dailyPager != null ? dailyPager : (dailyPager = PagerTimeTableDaily.newInstance()));
+        pagers.add(weeklyPager != null ? weeklyPager : (weeklyPager = PagerTimeTableWeekly.newInstance()));
+        pagers.add(periodPager != null ? periodPager : (periodPager = PagerTimeTablePeriod.newInstance()));
 
         pagerAdapter = new FragmentTabAdapter(getChildFragmentManager(), pagers);
     }
