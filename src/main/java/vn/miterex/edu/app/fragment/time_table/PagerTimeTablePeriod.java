@@ -74,8 +74,10 @@ public class PagerTimeTablePeriod extends ScreenFragment{
         // The list is cleared first. A null result, which loadSchedule passes when no lesson falls
         // in the current range, therefore leaves it empty.
         this.lessons.clear();
-        if (timeTablePeriod == null)
+        if (timeTablePeriod == null) {
+            if (!isFragmentDetached()) adapter.notifyDataSetChanged();
             return;
+        }
         this.lessons.addAll(timeTablePeriod);
 
         // The list is filled even when detached; the adapter is notified only while attached.
