@@ -191,7 +191,7 @@ public class Email extends RealmObject implements Parcelable, v3_2 {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        // Reads twelve strings in writeToParcel's order. Note that fromUser comes before
+        // Reads twelve strings and two dates in writeToParcel's order. Note that fromUser comes before
         // fromUserName and toUser before toUserName, unlike the field declarations, so both sides
         // must keep that order.
         realmSet$idTinNhan(in.readString());
@@ -206,6 +206,8 @@ public class Email extends RealmObject implements Parcelable, v3_2 {
         realmSet$code(in.readString());
         realmSet$userName(in.readString());
         realmSet$attachment(in.readString());
+        realmSet$sendDate((Date) in.readSerializable());
+        realmSet$ngayThang((Date) in.readSerializable());
     }
 
     /**
@@ -247,6 +249,8 @@ public class Email extends RealmObject implements Parcelable, v3_2 {
         dest.writeString(realmGet$code());
         dest.writeString(realmGet$userName());
         dest.writeString(realmGet$attachment());
+        dest.writeSerializable(realmGet$sendDate());
+        dest.writeSerializable(realmGet$ngayThang());
     }
 
     /**
