@@ -237,12 +237,15 @@ public class Friend extends RealmObject implements Parcelable, ChipItem, vn_mite
             case 1:
                 setMake(false);
                 setApproved(false);
+                break;
             case 2:
                 setMake(true);
                 setApproved(true);
+                break;
             case 3:
                 setMake(true);
                 setApproved(false);
+                break;
             case 4:
                 setMake(false);
                 setApproved(true);
