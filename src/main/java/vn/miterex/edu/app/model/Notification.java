@@ -119,7 +119,7 @@ public class Notification extends RealmObject implements Parcelable, b4_2 {
     }
 
     /**
-     * Writes six strings in a fixed order, and the Parcel constructor reads them back one for one.
+     * Writes six strings and the date in a fixed order, and the Parcel constructor reads them back one for one.
      * Changing one side without the other misassigns every later field.
      */
     @Override
@@ -130,6 +130,7 @@ public class Notification extends RealmObject implements Parcelable, b4_2 {
         dest.writeString(realmGet$anhDaiDien());
         dest.writeString(realmGet$noiDung());
         dest.writeString(realmGet$loaiThongBao());
+        dest.writeSerializable(realmGet$ngayThang());
     }
 
     /**
@@ -151,6 +152,7 @@ public class Notification extends RealmObject implements Parcelable, b4_2 {
         realmSet$anhDaiDien(in.readString());
         realmSet$noiDung(in.readString());
         realmSet$loaiThongBao(in.readString());
+        realmSet$ngayThang((Date) in.readSerializable());
     }
 
     public static final Parcelable.Creator<Notification> CREATOR = new Parcelable.Creator<Notification>() {
