@@ -152,7 +152,7 @@ public class PartnerChat extends RealmObject implements Parcelable, g4_2 {
     }
 
     public String getLastMessage() {
-        return realmGet$lastMessage().equals("") ? Application.getInstance().getString(R.string.no_last_message) : realmGet$lastMessage();
+        return realmGet$lastMessage() == null || realmGet$lastMessage().equals("") ? Application.getInstance().getString(R.string.no_last_message) : realmGet$lastMessage();
     }
 
     public void setLastMessage(String lastMessage) {
