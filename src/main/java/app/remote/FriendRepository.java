@@ -206,6 +206,7 @@ public class FriendRepository extends BaseRepository<FriendApi> implements Frien
                 // After removal the state is 0, the same value a non-"true" state gives in
                 // updateFriendState.
                 friend.setTrangThai(0);
+                tracker.realm().insertOrUpdate(friend);
                 tracker.realm().commitTransaction();
                 callback.onSuccess(friend);
             }
@@ -240,6 +241,7 @@ public class FriendRepository extends BaseRepository<FriendApi> implements Frien
                 // State 2 is stored after a request is sent. It is distinct from 1, the value
                 // queried as friends, and from 0, set on removal.
                 friend.setTrangThai(2);
+                tracker.realm().insertOrUpdate(friend);
                 tracker.realm().commitTransaction();
                 callback.onSuccess(friend);
             }

@@ -57,6 +57,7 @@ public class SocialTest extends PortalTest {
         click(row(page, BINH), "Hủy kết bạn");
         waitFor(() -> shows(row(page, BINH), "Kết bạn") && !shows(row(page, BINH), "Hủy"));
         assertNull(relation("SV002"));
+        assertFalse(storedAsFriend(BINH));
     }
 
     @Test
