@@ -12,8 +12,8 @@ import java.util.List;
 import vn.miterex.edu.app.model.Email;
 
 /**
- * The app's one access to its Realm store. Saving upserts by primary key and ignores null;
- * getMapper and getLessonDao hand out detached copies.
+ * The app's one access to its Realm store. Saving upserts by primary key, in a transaction, and
+ * ignores null; getMapper and getLessonDao hand out detached copies.
  */
 public class AppDatabase {
     private static AppDatabase instance;
@@ -66,11 +66,22 @@ public class AppDatabase {
     }
 
     public void save(RealmModel object) {
-        if (object != null) realm.insertOrUpdate(object);
+        if (object != null) write(() -> realm.insertOrUpdate(object));
     }
 
     public void saveAll(List<? extends RealmModel> objects) {
-        if (objects != null) realm.insertOrUpdate(objects);
+        if (objects != null) write(() -> realm.insertOrUpdate(objects));
+    }
+
+    /** Realm writes only inside a transaction: one is opened unless the caller holds one. */
+    private void write(Runnable change) {
+        if (realm.isInTransaction()) {
+            change.run();
+            return;
+        }
+        realm.beginTransaction();
+        change.run();
+        realm.commitTransaction();
     }
 
     public void insertOrUpdate(RealmModel object) {
@@ -92,11 +103,11 @@ public class AppDatabase {
     /** By its key, as the mail may be a copy that came through a Parcel. */
     public void deleteEmail(Email email) {
         Email stored = realm.where(Email.class).equalTo("idTinNhan", email.getIdTinNhan()).findFirst();
-        if (stored != null) stored.deleteFromRealm();
+        if (stored != null) write(stored::deleteFromRealm);
     }
 
     public void clearAll() {
-        realm.deleteAll();
+        write(realm::deleteAll);
     }
 
     public AppDatabase getMapper() {

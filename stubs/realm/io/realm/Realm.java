@@ -21,13 +21,14 @@ import java.util.Map;
 /**
  * One in-memory store for the whole process. Saving stores a copy, or writes the values into the
  * stored object of the same primary key, which keeps its place; queries give the stored objects.
- * Transactions only bracket writes: nothing is rolled back.
+ * Writes need an open transaction, as in Realm; nothing is rolled back.
  */
 public class Realm extends BaseRealm {
     private static final Realm INSTANCE = new Realm();
     private final Map<Class<?>, LinkedHashMap<Object, RealmModel>> tables = new HashMap<>();
     private final Map<Class<?>, Field> keys = new HashMap<>();
     private long rowCount;
+    private boolean inTransaction;
 
     /** Nothing to set up: the store lives in memory. */
     public static void init(Context context) {
@@ -45,10 +46,22 @@ public class Realm extends BaseRealm {
         return where(type);
     }
 
+    public boolean isInTransaction() {
+        return inTransaction;
+    }
+
     public void beginTransaction() {
+        if (inTransaction) throw new IllegalStateException("The Realm is already in a write transaction.");
+        inTransaction = true;
     }
 
     public void commitTransaction() {
+        checkInTransaction();
+        inTransaction = false;
+    }
+
+    private void checkInTransaction() {
+        if (!inTransaction) throw new IllegalStateException("Cannot modify managed objects outside of a write transaction.");
     }
 
     public <E extends RealmModel> E copyToRealm(E object, ImportFlag... flags) {
@@ -79,10 +92,12 @@ public class Realm extends BaseRealm {
     }
 
     public synchronized void delete(Class<? extends RealmModel> type) {
+        checkInTransaction();
         clear(table(type));
     }
 
     public synchronized void deleteAll() {
+        checkInTransaction();
         tables.values().forEach(Realm::clear);
     }
 
@@ -92,6 +107,7 @@ public class Realm extends BaseRealm {
     }
 
     synchronized void remove(RealmObject object) {
+        checkInTransaction();
         if (table(object.getClass()).values().removeIf(stored -> stored == object)) object.deleted = true;
     }
 
@@ -108,6 +124,7 @@ public class Realm extends BaseRealm {
     private synchronized <E extends RealmModel> E store(E object, boolean update) {
         if (object == null) throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
         if (RealmObject.isManaged(object) && RealmObject.isValid(object)) return object;
+        checkInTransaction();
         Class<?> type = object.getClass();
         Field key = key(type);
         Object id = key == null ? rowCount++ : value(object, key);
