@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -134,11 +135,20 @@ public class InfoFragment extends ScreenFragment {
      */
     private void setupPager() {
 
+        // Reuse pagers that the child fragment manager restored, so data reaches the shown ones.
+        for (Fragment restored : getChildFragmentManager().getFragments()) {
+            if (restored instanceof PagerNotificationFragment)
+                notificationFragment = (PagerNotificationFragment) restored;
+            else if (restored instanceof PagerNewsFragment)
+                newsFragment = (PagerNewsFragment) restored;
+            else if (restored instanceof PagerEventFragment)
+                eventFragment = (PagerEventFragment) restored;
+        }
         List<ScreenFragment> fragments = new ArrayList<>();
         // The cast holds only because notificationItems is created as an ArrayList.
-        fragments.add(notificationFragment = PagerNotificationFragment.newInstance((ArrayList<Notification>) notificationItems));
-        fragments.add(newsFragment = PagerNewsFragment.newInstance(newsItems));
-        fragments.add(eventFragment = PagerEventFragment.newInstance(eventItems));
+        fragments.add(notificationFragment != null ? notificationFragment : (notificationFragment = PagerNotificationFragment.newInstance((ArrayList<Notification>) notificationItems)));
+        fragments.add(newsFragment != null ? newsFragment : (newsFragment = PagerNewsFragment.newInstance(newsItems)));
+        fragments.add(eventFragment != null ? eventFragment : (eventFragment = PagerEventFragment.newInstance(eventItems)));
         // All three tabs send clicks to the same listener.
         notificationFragment.setItemClickListener(itemClickListener);
         newsFragment.setItemClickListener(itemClickListener);
