@@ -48,7 +48,7 @@ public class vn_miterex_edu_app_model_UniversityRealmProxy extends University
      * "socketURL") differ from the Java field names and must match the schema and JSON keys
      * exactly, letter case included.
      */
-    static final class UniversityColumnInfo extends io.realm.ColumnInfo {
+    static final class UniversityColumnInfo extends io.realm.internal.ColumnInfo {
         long codeColumn;
         long nameColumn;
         long urlColumn;
@@ -70,7 +70,7 @@ public class vn_miterex_edu_app_model_UniversityRealmProxy extends University
         }
 
         @Override
-        protected final void b(io.realm.ColumnInfo src, io.realm.ColumnInfo dst) {
+        protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final UniversityColumnInfo srcInfo = (UniversityColumnInfo) src;
             final UniversityColumnInfo dstInfo = (UniversityColumnInfo) dst;
             dstInfo.codeColumn = srcInfo.codeColumn;
