@@ -12,6 +12,8 @@ import androidx.core.app.NotificationCompat;
 
 import java.util.Objects;
 
+import com.thienan.admin.unisoftforstudent.R;
+
 import vn.miterex.edu.app.activity.MainActivity;
 
 /**
@@ -30,10 +32,10 @@ public class AlarmBroadcastReceiver extends BroadcastReceiver{
             repeatingIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             // Request code 0 with FLAG_UPDATE_CURRENT means every such notification shares one
             // PendingIntent.
-            PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, repeatingIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, repeatingIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             String channelId = "exam_reminder";
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                manager.createNotificationChannel(new NotificationChannel(channelId, "Exam reminders", NotificationManager.IMPORTANCE_DEFAULT));
+                manager.createNotificationChannel(new NotificationChannel(channelId, context.getString(R.string.txt_home_calendar_pass_exam), NotificationManager.IMPORTANCE_DEFAULT));
             }
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId)
                     .setSmallIcon(android.R.drawable.ic_dialog_info)
