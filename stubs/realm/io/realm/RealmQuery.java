@@ -91,28 +91,4 @@ public class RealmQuery<E extends RealmModel> {
         }
         return max;
     }
-
-    public RealmQuery<E> j(String field, String value) {
-        return equalTo(field, value);
-    }
-
-    public RealmQuery<E> k(String field, String value, Case casing) {
-        return equalTo(field, value, casing);
-    }
-
-    public RealmQuery<E> d(String field, String value, Case casing) {
-        return contains(field, value, casing);
-    }
-
-    public RealmResults<E> l() {
-        return findAll();
-    }
-
-    public E m() {
-        return findFirst();
-    }
-
-    public Date s(String field) {
-        return maximumDate(field);
-    }
 }

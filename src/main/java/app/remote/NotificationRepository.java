@@ -38,7 +38,7 @@ public class NotificationRepository extends BaseRepository<NotificationApi> impl
         Call<List<Notification>> call = service.getNotificationContent(params);
         // The local copy is read before the request is queued, so both fallbacks return the stored
         // state as it was when the call began.
-        Notification localData = (Notification) tracker.query(Notification.class).j("idThongBao", notification.getidThongBao()).m();
+        Notification localData = tracker.query(Notification.class).equalTo("idThongBao", notification.getidThongBao()).findFirst();
         call.enqueue(new Callback<List<Notification>>() {
             @Override
             public void onResponse(Call<List<Notification>> call, Response<List<Notification>> response) {
@@ -52,7 +52,7 @@ public class NotificationRepository extends BaseRepository<NotificationApi> impl
                     tracker.insertOrUpdate(data.get(0).setidThongBao(notification.getidThongBao()));
                     // The row is re-read after writing, so the callback gets the stored object
                     // rather than the raw response item.
-                    Notification newNotification = (Notification) tracker.query(Notification.class).j("idThongBao", notification.getidThongBao()).m();
+                    Notification newNotification = tracker.query(Notification.class).equalTo("idThongBao", notification.getidThongBao()).findFirst();
                     callback.onSuccess(newNotification);
                 }
             }
@@ -74,7 +74,7 @@ public class NotificationRepository extends BaseRepository<NotificationApi> impl
         // gets the epoch, new Date(0).
         switch (identifier) {
             case 1:
-                date = tracker.getRealm().q0(Notification.class).s("ngayThang");
+                date = tracker.getRealm().where(Notification.class).maximumDate("ngayThang");
                 break;
             default:
                 date = new Date(0);
@@ -87,7 +87,7 @@ public class NotificationRepository extends BaseRepository<NotificationApi> impl
     public void loadNotifications(ChatCallback<List<Notification>> callback) {
         if (callback == null) return;
         Call<List<Notification>> call = service.getNotifications(buildParams(Application.getInstance().getAccount().getUserName(), 1));
-        List<Notification> localData = tracker.query(Notification.class).l();
+        List<Notification> localData = tracker.query(Notification.class).findAll();
         call.enqueue(new Callback<List<Notification>>() {
             @Override
             public void onResponse(Call<List<Notification>> call, Response<List<Notification>> response) {
@@ -101,7 +101,7 @@ public class NotificationRepository extends BaseRepository<NotificationApi> impl
                     tracker.saveAll(data);
                     // The callback gets a fresh read of the store after saving, not the response
                     // list itself.
-                    callback.onSuccess(tracker.query(Notification.class).l());
+                    callback.onSuccess(tracker.query(Notification.class).findAll());
                 }
             }
 

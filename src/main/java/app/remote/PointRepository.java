@@ -36,10 +36,10 @@ public class PointRepository extends BaseRepository<ScoreApi> {
             // "ngayThang" from DiemHocPhan. Anything else, including 562 from loadTrainingPoints,
             // gets the epoch.
             case 234:
-                 date = tracker.query(DiemTongKet.class).s("modifyDate");
+                 date = tracker.query(DiemTongKet.class).maximumDate("modifyDate");
                 break;
             case 123:
-                date = tracker.query(DiemHocPhan.class).s("ngayThang");
+                date = tracker.query(DiemHocPhan.class).maximumDate("ngayThang");
                 break;
             default:
                 date = new Date(0);
@@ -54,8 +54,8 @@ public class PointRepository extends BaseRepository<ScoreApi> {
         Call<List<ScoreResponse>> call = service.getCourseScores(paramsForDate(123));
         // The local fallback is built from both stored lists before the request is queued.
         ScoreResponse scores = new ScoreResponse();
-        scores.setDiemHocPhanList(tracker.query(DiemHocPhan.class).l());
-        scores.setDiemTongKetList(tracker.query(DiemTongKet.class).l());
+        scores.setDiemHocPhanList(tracker.query(DiemHocPhan.class).findAll());
+        scores.setDiemTongKetList(tracker.query(DiemTongKet.class).findAll());
 
         call.enqueue(new Callback<List<ScoreResponse>>() {
             @Override
@@ -74,8 +74,8 @@ public class PointRepository extends BaseRepository<ScoreApi> {
                     // A new object is built from the store rather than reusing the cached one, so
                     // the callback sees the rows just written.
                     ScoreResponse newScores = new ScoreResponse();
-                    newScores.setDiemHocPhanList(tracker.query(DiemHocPhan.class).l());
-                    newScores.setDiemTongKetList(tracker.query(DiemTongKet.class).l());
+                    newScores.setDiemHocPhanList(tracker.query(DiemHocPhan.class).findAll());
+                    newScores.setDiemTongKetList(tracker.query(DiemTongKet.class).findAll());
                     callback.onSuccess(newScores);
                 }
 
@@ -94,14 +94,14 @@ public class PointRepository extends BaseRepository<ScoreApi> {
         if (isCallbackInvalid(callback)) return;
         // Conduct scores are requested with 562, which lands on resolveDate's default branch.
         Call<List<DiemRenLuyen>> call = service.getConductScores(paramsForDate(562));
-        List<DiemRenLuyen> localData = tracker.query(DiemRenLuyen.class).l();
+        List<DiemRenLuyen> localData = tracker.query(DiemRenLuyen.class).findAll();
         call.enqueue(new Callback<List<DiemRenLuyen>>() {
             @Override
             public void onResponse(Call<List<DiemRenLuyen>> call, Response<List<DiemRenLuyen>> response) {
                 // Saves and reloads whenever a local result exists, even if the response is empty
                 if (response.body() != null && response.body().size() != 0 || localData != null) {
                     tracker.saveAll(response.body());
-                    List<DiemRenLuyen> scores = tracker.query(DiemRenLuyen.class).l();
+                    List<DiemRenLuyen> scores = tracker.query(DiemRenLuyen.class).findAll();
                     callback.onSuccess(scores);
                 } else {
                     callback.onError("On Null Data");

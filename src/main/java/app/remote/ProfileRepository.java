@@ -76,7 +76,7 @@ public class ProfileRepository extends BaseRepository<ProfileApi> implements Pro
         Date date;
         // The identifier is ignored: every call reads the "ngayThang" field of stored Profile
         // rows.
-        date = tracker.getRealm().q0(Profile.class).s("ngayThang");
+        date = tracker.getRealm().where(Profile.class).maximumDate("ngayThang");
         return date;
     }
 
@@ -110,7 +110,7 @@ public class ProfileRepository extends BaseRepository<ProfileApi> implements Pro
 
         // The cached profile is looked up before the request, using the upper-cased user name
         // matched case-insensitively.
-        final Profile cachedProfile = (Profile) tracker.query(Profile.class).d("maSv", Application.getInstance().getAccount().getUserName().toUpperCase(), Case.INSENSITIVE).m();
+        final Profile cachedProfile = tracker.query(Profile.class).contains("maSv", Application.getInstance().getAccount().getUserName().toUpperCase(), Case.INSENSITIVE).findFirst();
         call.enqueue(new Callback<List<Profile>>() {
             @Override
             public void onResponse(Call<List<Profile>> call, Response<List<Profile>> response) {
@@ -130,7 +130,7 @@ public class ProfileRepository extends BaseRepository<ProfileApi> implements Pro
                     tracker.saveAll(profiles);
                     // The read-back uses the account name as given, case-insensitively, so the
                     // upper-casing above does not affect the match.
-                    RealmResults<Profile> updatedProfiles = tracker.query(Profile.class).k("maSv", Application.getInstance().getAccount().getUserName(), Case.INSENSITIVE).l();
+                    RealmResults<Profile> updatedProfiles = tracker.query(Profile.class).equalTo("maSv", Application.getInstance().getAccount().getUserName(), Case.INSENSITIVE).findAll();
                     callback.onSuccess(updatedProfiles);
 
                 }

@@ -36,13 +36,13 @@ public class ScholarshipFeeRepository extends BaseRepository<FinanceApi> {
             // loadScholarships reads from the Scholarship store. Every other value takes the
             // default branch.
             case 123:
-                date = tracker.query(Fee.class).s("ngayThang");
+                date = tracker.query(Fee.class).maximumDate("ngayThang");
                 break;
             case 234:
-                date = tracker.query(Scholarship.class).s("ngayThang");
+                date = tracker.query(Scholarship.class).maximumDate("ngayThang");
                 break;
             default:
-                date = tracker.query(LichThi.class).s("ngayThang");
+                date = tracker.query(LichThi.class).maximumDate("ngayThang");
                 break;
         }
         return date;
@@ -54,7 +54,7 @@ public class ScholarshipFeeRepository extends BaseRepository<FinanceApi> {
         Call<List<Scholarship>> call = service.getScholarships(paramsForDate(234));
         // The snapshot is taken before enqueueing, and onFailure returns it only when it is
         // non-empty.
-        List<Scholarship> localData = tracker.query(Scholarship.class).l();
+        List<Scholarship> localData = tracker.query(Scholarship.class).findAll();
 
         call.enqueue(new Callback<List<Scholarship>>() {
             @Override
@@ -64,7 +64,7 @@ public class ScholarshipFeeRepository extends BaseRepository<FinanceApi> {
                     tracker.saveAll(response.body());
                     // The reply is re-read from the store after saving, so callers get stored
                     // objects rather than the response list.
-                    List<Scholarship> scholarships = tracker.query(Scholarship.class).l();
+                    List<Scholarship> scholarships = tracker.query(Scholarship.class).findAll();
                     callback.onSuccess(scholarships);
                 } else {
                     callback.onError("On Null Data");
@@ -86,7 +86,7 @@ public class ScholarshipFeeRepository extends BaseRepository<FinanceApi> {
         if (isCallbackInvalid(callback)) return;
         Call<List<Fee>> call = service.getFees(paramsForDate(123));
         // This follows the same snapshot-then-request order as loadScholarships.
-        List<Fee> localData = tracker.query(Fee.class).l();
+        List<Fee> localData = tracker.query(Fee.class).findAll();
 
         call.enqueue(new Callback<List<Fee>>() {
             @Override
@@ -94,7 +94,7 @@ public class ScholarshipFeeRepository extends BaseRepository<FinanceApi> {
                 // Saves and reloads whenever a local result exists, even if the response is empty
                 if (response.body() != null && response.body().size() != 0 || localData != null) {
                     tracker.saveAll(response.body());
-                    List<Fee> fees = tracker.query(Fee.class).l();
+                    List<Fee> fees = tracker.query(Fee.class).findAll();
                     callback.onSuccess(fees);
                 } else {
                     callback.onError("On Null Data");

@@ -33,7 +33,7 @@ public class StudyPlanRepository extends BaseRepository<StudyPlanApi> {
             // There is one branch: every identifier reads the "ngayThang" field of stored
             // PlanStudy rows.
             default:
-                date = tracker.query(PlanStudy.class).s("ngayThang");
+                date = tracker.query(PlanStudy.class).maximumDate("ngayThang");
             break;
         }
         return date;
@@ -58,7 +58,7 @@ public class StudyPlanRepository extends BaseRepository<StudyPlanApi> {
                 else {
                     tracker.saveAll(data);
                     RealmResults<PlanStudy> studyPlan = tracker.query(PlanStudy.class)
-                            .j("iDDt", planStudyId).l();
+                            .equalTo("iDDt", planStudyId).findAll();
                     callback.onSuccess(studyPlan);
                 }
             }
@@ -67,7 +67,7 @@ public class StudyPlanRepository extends BaseRepository<StudyPlanApi> {
             public void onFailure(Call<List<PlanStudy>> call, Throwable t) {
                 // On failure the store is read at that moment rather than snapshotted before the
                 // call, filtered by planStudyId as on success.
-                List<PlanStudy> planStudies = tracker.query(PlanStudy.class).j("iDDt", planStudyId).l();
+                List<PlanStudy> planStudies = tracker.query(PlanStudy.class).equalTo("iDDt", planStudyId).findAll();
                 if (planStudies != null && planStudies.size() > 0) {
                     callback.onSuccess(planStudies);
                 } else {

@@ -42,7 +42,7 @@ public class UniversityRepository extends BaseRepository<UniversityApi> implemen
         // The endpoint is passed as a full address on each call.
         Call<List<University>> call = service.getUniversities("http://portal.example/University/Get");
 
-        List<University> localData = tracker.query(University.class).l();
+        List<University> localData = tracker.query(University.class).findAll();
         call.enqueue(new Callback<List<University>>() {
             @Override
             public void onResponse(Call<List<University>> call, Response<List<University>> response) {
@@ -56,7 +56,7 @@ public class UniversityRepository extends BaseRepository<UniversityApi> implemen
                     }
                 }
                 tracker.saveAll(data);
-                RealmResults<University> universities = tracker.query(University.class).l();
+                RealmResults<University> universities = tracker.query(University.class).findAll();
                 callback.onSuccess(universities);
             }
 
@@ -67,7 +67,7 @@ public class UniversityRepository extends BaseRepository<UniversityApi> implemen
                 else {
                     // The snapshot only decides whether to succeed; the list returned is a fresh
                     // read of the store.
-                    RealmResults<University> universities = tracker.query(University.class).l();
+                    RealmResults<University> universities = tracker.query(University.class).findAll();
                     callback.onSuccess(universities);
                 }
             }
