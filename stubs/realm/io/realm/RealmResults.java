@@ -1,10 +1,11 @@
 // Stand-in for Realm (in-memory store; proxies compile but their row code does not run): see README.
 package io.realm;
 
+import java.util.AbstractList;
 import java.util.List;
 
 /** A snapshot of the rows a query found, in order; it cannot be changed. */
-public class RealmResults<E> extends w2_2<E> {
+public class RealmResults<E> extends AbstractList<E> {
     private final List<E> rows;
 
     RealmResults(List<E> rows) {

@@ -7,13 +7,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.s3_2;
+import io.realm.vn_miterex_edu_app_model_AccountRealmProxyInterface;
 
 /**
  * Persisted by Realm, mapped from JSON by Gson through the SerializedName keys, and passed between
  * Android components as a Parcelable.
  */
-public class Account extends RealmObject implements Parcelable, s3_2 {
+public class Account extends RealmObject implements Parcelable, vn_miterex_edu_app_model_AccountRealmProxyInterface {
     @SerializedName("Code")
     private String code;
     @SerializedName("UserName")

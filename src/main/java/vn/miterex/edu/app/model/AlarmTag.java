@@ -7,13 +7,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.t3_2;
+import io.realm.vn_miterex_edu_app_model_AlarmTagRealmProxyInterface;
 
 /**
  * Stored alarm for one LichThi entry together with an alarm date. Kept in Realm and passed between
  * components as a Parcelable.
  */
-public class AlarmTag extends RealmObject implements Parcelable, t3_2 {
+public class AlarmTag extends RealmObject implements Parcelable, vn_miterex_edu_app_model_AlarmTagRealmProxyInterface {
     @SerializedName("id")
     private String id;
     @SerializedName("Ky_hieu")

@@ -8,13 +8,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.u3_2;
+import io.realm.vn_miterex_edu_app_model_CounterRealmProxyInterface;
 
 /**
  * Per-section counts from the server. Each is kept as a String exactly as Gson mapped it, so
  * callers must parse it and handle null themselves.
  */
-public class Counter extends RealmObject implements Parcelable, u3_2  {
+public class Counter extends RealmObject implements Parcelable, vn_miterex_edu_app_model_CounterRealmProxyInterface  {
     @Expose
     @SerializedName("Diem_count")
     private String diemCount;

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.v3_2;
+import io.realm.vn_miterex_edu_app_model_EmailRealmProxyInterface;
 
 import java.util.Date;
 
@@ -18,7 +18,7 @@ import vn.miterex.edu.app.Application;
  * One message record from the server. Stored by Realm and passed between components as a
  * Parcelable.
  */
-public class Email extends RealmObject implements Parcelable, v3_2 {
+public class Email extends RealmObject implements Parcelable, vn_miterex_edu_app_model_EmailRealmProxyInterface {
     @PrimaryKey
     @SerializedName("Id_tin_nhan")
     private String idTinNhan;

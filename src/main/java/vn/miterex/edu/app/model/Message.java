@@ -9,7 +9,7 @@ import com.thienan.admin.unisoftforstudent.R;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.a4_2;
+import io.realm.vn_miterex_edu_app_model_MessageRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import vn.miterex.edu.app.Application;
  * Parcelable. The recipient list is held directly in its field and never goes through the realm
  * accessors.
  */
-public class Message extends RealmObject implements Parcelable, a4_2 {
+public class Message extends RealmObject implements Parcelable, vn_miterex_edu_app_model_MessageRealmProxyInterface {
 
     public final static int CHAT = 1;
     public final static int JOIN = 2;

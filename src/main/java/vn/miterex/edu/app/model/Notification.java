@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
-import io.realm.b4_2;
+import io.realm.vn_miterex_edu_app_model_NotificationRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
@@ -16,7 +16,7 @@ import java.util.Date;
  * News, event or notice item cached in Realm and passed as a Parcelable. Its fields carry no
  * Expose mark, so only SerializedName maps their JSON keys.
  */
-public class Notification extends RealmObject implements Parcelable, b4_2 {
+public class Notification extends RealmObject implements Parcelable, vn_miterex_edu_app_model_NotificationRealmProxyInterface {
 
     /**
      * Category codes are strings, the same type as loaiThongBao.

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 import com.thienan.admin.unisoftforstudent.R;
 
 import io.realm.RealmObject;
-import io.realm.c4_2;
+import io.realm.vn_miterex_edu_app_model_ProfileRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
@@ -19,7 +19,7 @@ import vn.miterex.edu.app.Application;
  */
 
 @SuppressWarnings("all")
-public class Profile extends RealmObject implements Parcelable, c4_2 {
+public class Profile extends RealmObject implements Parcelable, vn_miterex_edu_app_model_ProfileRealmProxyInterface {
     @SerializedName("ID_sv")
     private String iDSv;
     @SerializedName("ID_lop")

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import base.Identifiable;
 
 import io.realm.RealmObject;
-import io.realm.d4_2;
+import io.realm.vn_miterex_edu_app_model_ScholarshipRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
@@ -14,7 +14,7 @@ import java.util.Date;
 /**
  * Scholarship award record cached in Realm. The amount and grade are kept as strings, as received.
  */
-public class Scholarship extends RealmObject implements Identifiable, d4_2 {
+public class Scholarship extends RealmObject implements Identifiable, vn_miterex_edu_app_model_ScholarshipRealmProxyInterface {
 
     @Expose
     @SerializedName("ID_hoc_bong")

@@ -7,7 +7,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.e4_2;
+import io.realm.vn_miterex_edu_app_model_TimeTableRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import vn.miterex.edu.app.Application;
@@ -15,7 +15,7 @@ import vn.miterex.edu.app.Application;
 /**
  * One period number paired with its hour value, both stored as strings.
  */
-public class TimeTable extends RealmObject implements Parcelable, e4_2 {
+public class TimeTable extends RealmObject implements Parcelable, vn_miterex_edu_app_model_TimeTableRealmProxyInterface {
     /**
      * Fills both fields after the proxy context is attached.
      */

@@ -7,14 +7,14 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.f4_2;
+import io.realm.vn_miterex_edu_app_model_UniversityRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * School configuration, cached in Realm: display name, base URLs, socket endpoint and an
  * advertising flag.
  */
-public class University extends RealmObject implements Parcelable, f4_2 {
+public class University extends RealmObject implements Parcelable, vn_miterex_edu_app_model_UniversityRealmProxyInterface {
 
     @Expose
     @SerializedName("Code")

@@ -22,7 +22,7 @@ import chips.ChipItem;
 import listener.AlarmListener;
 import listener.EmailActionListener;
 
-import io.realm.w2_2;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +68,7 @@ public class CreateDialogChatFragment extends BaseDialogFragment {
      */
     public CreateDialogChatFragment() {
         AppDatabase realm = AppDatabase.getInstance();
-        w2_2<Friend> where = realm.where(Friend.class).findAll();
+        RealmResults<Friend> where = realm.where(Friend.class).findAll();
         friendRepository = FriendRepository.create();
         chatRepository = ChatRepository.create();
         friends = where == null ? new ArrayList<>() : realm.getRealm().copyFromRealm(where);

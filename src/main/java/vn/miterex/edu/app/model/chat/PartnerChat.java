@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 import com.thienan.admin.unisoftforstudent.R;
 
 import io.realm.RealmObject;
-import io.realm.g4_2;
+import io.realm.vn_miterex_edu_app_model_chat_PartnerChatRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import vn.miterex.edu.app.Application;
  * Fields are read and written through realmGet$/realmSet$ so a Realm-managed instance goes through
  * those accessors rather than plain field access.
  */
-public class PartnerChat extends RealmObject implements Parcelable, g4_2 {
+public class PartnerChat extends RealmObject implements Parcelable, vn_miterex_edu_app_model_chat_PartnerChatRealmProxyInterface {
 
     public static final Creator<PartnerChat> CREATOR = new Creator<PartnerChat>() {
         @Override

@@ -9,7 +9,7 @@ import com.thienan.admin.unisoftforstudent.R;
 import base.Identifiable;
 
 import io.realm.RealmObject;
-import io.realm.h4_2;
+import io.realm.vn_miterex_edu_app_model_chuong_trinh_hoc_PlanStudyRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
@@ -20,7 +20,7 @@ import vn.miterex.edu.app.Application;
  * One subject in a study plan. Numeric and flag values are kept as the strings the JSON delivers,
  * and getId reports the kyThu value.
  */
-public class PlanStudy extends RealmObject implements Parcelable, Identifiable, h4_2 {
+public class PlanStudy extends RealmObject implements Parcelable, Identifiable, vn_miterex_edu_app_model_chuong_trinh_hoc_PlanStudyRealmProxyInterface {
 
     public static final Creator<PlanStudy> CREATOR = new Creator<PlanStudy>() {
         @Override
