@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import base.ScreenFragment;
@@ -102,12 +101,7 @@ public class EmailFragment extends ScreenFragment {
         // the tab order, inbox first.
         List<ScreenFragment> fragments = new ArrayList<>();
 
-        List<EmailPagerFragment> restored = new ArrayList<>();
-        if (savedInstanceState != null) {
-            for (Fragment child : getChildFragmentManager().getFragments())
-                if (child instanceof EmailPagerFragment)
-                    restored.add((EmailPagerFragment) child);
-        }
+        List<EmailPagerFragment> restored = FragmentTabAdapter.restored(getChildFragmentManager(), EmailPagerFragment.class);
 
         inboxFragment = (restored.size() == 2 ? restored.get(0) : EmailPagerFragment.newInstance(1001))
                 .setMailListener(mailListener);

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -136,19 +135,14 @@ public class InfoFragment extends ScreenFragment {
     private void setupPager() {
 
         // Reuse pagers that the child fragment manager restored, so data reaches the shown ones.
-        for (Fragment restored : getChildFragmentManager().getFragments()) {
-            if (restored instanceof PagerNotificationFragment)
-                notificationFragment = (PagerNotificationFragment) restored;
-            else if (restored instanceof PagerNewsFragment)
-                newsFragment = (PagerNewsFragment) restored;
-            else if (restored instanceof PagerEventFragment)
-                eventFragment = (PagerEventFragment) restored;
-        }
+        List<PagerNotificationFragment> notification = FragmentTabAdapter.restored(getChildFragmentManager(), PagerNotificationFragment.class);
+        List<PagerNewsFragment> news = FragmentTabAdapter.restored(getChildFragmentManager(), PagerNewsFragment.class);
+        List<PagerEventFragment> event = FragmentTabAdapter.restored(getChildFragmentManager(), PagerEventFragment.class);
         List<ScreenFragment> fragments = new ArrayList<>();
         // The cast holds only because notificationItems is created as an ArrayList.
-        fragments.add(notificationFragment != null ? notificationFragment : (notificationFragment = PagerNotificationFragment.newInstance((ArrayList<Notification>) notificationItems)));
-        fragments.add(newsFragment != null ? newsFragment : (newsFragment = PagerNewsFragment.newInstance(newsItems)));
-        fragments.add(eventFragment != null ? eventFragment : (eventFragment = PagerEventFragment.newInstance(eventItems)));
+        fragments.add(notificationFragment = notification.isEmpty() ? PagerNotificationFragment.newInstance((ArrayList<Notification>) notificationItems) : notification.get(0));
+        fragments.add(newsFragment = news.isEmpty() ? PagerNewsFragment.newInstance(newsItems) : news.get(0));
+        fragments.add(eventFragment = event.isEmpty() ? PagerEventFragment.newInstance(eventItems) : event.get(0));
         // All three tabs send clicks to the same listener.
         notificationFragment.setItemClickListener(itemClickListener);
         newsFragment.setItemClickListener(itemClickListener);

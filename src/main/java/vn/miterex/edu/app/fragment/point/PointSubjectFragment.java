@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -97,10 +96,7 @@ public class PointSubjectFragment extends ScreenFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Reuse the pages that the child fragment manager restored, so data reaches the shown ones.
-        List<PagerPointSubjectMainFragment> restored = new ArrayList<>();
-        for (Fragment child : getChildFragmentManager().getFragments())
-            if (child instanceof PagerPointSubjectMainFragment)
-                restored.add((PagerPointSubjectMainFragment) child);
+        List<PagerPointSubjectMainFragment> restored = FragmentTabAdapter.restored(getChildFragmentManager(), PagerPointSubjectMainFragment.class);
         if (restored.size() == 2) {
             pages.set(0, originPage = restored.get(0));
             pages.set(1, secondPage = restored.get(1));

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -173,19 +172,14 @@ public class CalendarStudyFragment extends ScreenFragment{
 
         /*INITIALIZE PAGERS*/
         // Reuse pagers that the child fragment manager restored, so data reaches the shown ones.
-        for (Fragment restored : getChildFragmentManager().getFragments()) {
-            if (restored instanceof PagerTimeTableDaily)
-                dailyPager = (PagerTimeTableDaily) restored;
-            else if (restored instanceof PagerTimeTableWeekly)
-                weeklyPager = (PagerTimeTableWeekly) restored;
-            else if (restored instanceof PagerTimeTablePeriod)
-                periodPager = (PagerTimeTablePeriod) restored;
-        }
+        List<PagerTimeTableDaily> daily = FragmentTabAdapter.restored(getChildFragmentManager(), PagerTimeTableDaily.class);
+        List<PagerTimeTableWeekly> weekly = FragmentTabAdapter.restored(getChildFragmentManager(), PagerTimeTableWeekly.class);
+        List<PagerTimeTablePeriod> period = FragmentTabAdapter.restored(getChildFragmentManager(), PagerTimeTablePeriod.class);
         List<ScreenFragment> pagers = new ArrayList<>();
         // Insertion order sets the tab order: daily, weekly, period.
-        pagers.add(dailyPager != null ? dailyPager : (dailyPager = PagerTimeTableDaily.newInstance()));
-        pagers.add(weeklyPager != null ? weeklyPager : (weeklyPager = PagerTimeTableWeekly.newInstance()));
-        pagers.add(periodPager != null ? periodPager : (periodPager = PagerTimeTablePeriod.newInstance()));
+        pagers.add(dailyPager = daily.isEmpty() ? PagerTimeTableDaily.newInstance() : daily.get(0));
+        pagers.add(weeklyPager = weekly.isEmpty() ? PagerTimeTableWeekly.newInstance() : weekly.get(0));
+        pagers.add(periodPager = period.isEmpty() ? PagerTimeTablePeriod.newInstance() : period.get(0));
 
         pagerAdapter = new FragmentTabAdapter(getChildFragmentManager(), pagers);
     }
