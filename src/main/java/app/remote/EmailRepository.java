@@ -202,11 +202,14 @@ public class EmailRepository extends BaseRepository<MailApi> implements EmailSer
 
             @Override
             public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
-                // The local store is left unchanged on success, and the same email object is
-                // returned.
+                // On success the same email object is returned, and the mail then leaves the
+                // local store unless the screen that lists it has already deleted it.
                 if (response.body() == null || !response.body().isSuccess()) {
                     callback.onError("On Null Data");
-                } else callback.onSuccess(email);
+                } else {
+                    callback.onSuccess(email);
+                    if (email.isValid()) tracker.deleteEmail(email);
+                }
             }
 
             @Override

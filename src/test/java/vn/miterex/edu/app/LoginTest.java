@@ -62,6 +62,20 @@ public class LoginTest extends PortalTest {
     @Test
     public void forgottenPasswordForKnownEmailIsAccepted() {
         SplashActivity splash = splash();
+        requestPassword(splash);
+        waitFor(() -> splash.getString(R.string.pass_sent).equals(lastToast()));
+    }
+
+    @Test
+    public void forgottenPasswordReplyAfterTheScreenTurnsIsShown() {
+        SplashActivity splash = splash();
+        requestPassword(splash);
+        // the screen turns before the server answers: the reply comes to the detached dialog
+        splash.recreate();
+        waitFor(() -> splash.getString(R.string.pass_sent).equals(lastToast()));
+    }
+
+    private static void requestPassword(SplashActivity splash) {
         splash.findViewById(R.id.btnForgotPassword).performClick();
         waitFor(() -> dialogView(splash) != null);
         View dialog = dialogView(splash);
@@ -71,7 +85,6 @@ public class LoginTest extends PortalTest {
         ((EditText) dialog.findViewById(R.id.edUserName)).setText(USER);
         ((EditText) dialog.findViewById(R.id.edEmail)).setText("sv001@dha.example");
         dialog.findViewById(R.id.btnUpdate).performClick();
-        waitFor(() -> splash.getString(R.string.pass_sent).equals(lastToast()));
     }
 
     @Test

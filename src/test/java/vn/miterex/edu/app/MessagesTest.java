@@ -30,6 +30,8 @@ import java.util.Base64;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.remote.EmailRepository;
+import callback.ChatCallback;
 import util.AppDatabase;
 import vn.miterex.edu.app.activity.MainActivity;
 import vn.miterex.edu.app.model.Email;
@@ -104,6 +106,16 @@ public class MessagesTest extends PortalTest {
         assertFalse(shows(page(mail, 0), INBOX));
         assertNull(stored("R1-SV001"));
         assertTrue(mailRow(1).getAsJsonArray("_deleted").toString().contains("R1-SV001"));
+    }
+
+    @Test
+    public void confirmedDeletionLeavesTheStoreWithNoScreenListening() {
+        openMail(login());
+        EmailRepository.create().updateEmailStatus(stored("R1-SV001"), new ChatCallback<Email>() {
+            public void onSuccess(Email result) {}
+            public void onError(String message) {}
+        });
+        waitFor(() -> stored("R1-SV001") == null);
     }
 
     @Test

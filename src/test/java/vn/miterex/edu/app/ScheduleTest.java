@@ -147,20 +147,32 @@ public class ScheduleTest extends PortalTest {
     @Test
     public void weeklyGridPlacesClassByWeekdayAndPeriod() {
         MainActivity main = login();
-        View weekly = page(timetable(main), 1);
-        // LH2: Thu 3 (column T3), periods 7 to 9 (rows 7 to 9 under the weekday row)
-        String lesson = "Vật lý đại cương, Phòng: B203, Giáo viên: Trần Văn Hùng";
-        waitFor(() -> shows(weekly, lesson));
-        View block = find(weekly.findViewById(R.id.panel), lesson);
+        View timetable = timetable(main);
+        View weekly = page(timetable, 1);
+        waitFor(() -> shows(weekly, LESSON));
+        assertPlaced(weekly);
+        // its view made anew, as a pager does with a page it has left, shows the lessons it holds
+        Fragment page = ((FragmentPagerAdapter) ((ViewPager) timetable.findViewById(R.id.viewPager)).getAdapter()).getItem(1);
+        page.getParentFragmentManager().beginTransaction().detach(page).commitNow();
+        page.getParentFragmentManager().beginTransaction().attach(page).commitNow();
+        waitFor(() -> shows(page.getView(), LESSON));
+        assertPlaced(page.getView());
+        // reopened, the grid labels period 7 with its stored start time (12.5 h)
+        exams(main);
+        assertTrue(shows(((ViewGroup) page(timetable(main), 1).findViewById(R.id.container)).getChildAt(7), "12:30"));
+    }
+
+    // LH2: Thu 3 (column T3), periods 7 to 9 (rows 7 to 9 under the weekday row)
+    private static final String LESSON = "Vật lý đại cương, Phòng: B203, Giáo viên: Trần Văn Hùng";
+
+    private static void assertPlaced(View weekly) {
+        View block = find(weekly.findViewById(R.id.panel), LESSON);
         ViewGroup grid = weekly.findViewById(R.id.container);
         for (int period = 6; period <= 10; period++)
             for (int column = 1; column <= 3; column++) {
                 Rect cell = box(((ViewGroup) grid.getChildAt(period)).getChildAt(column));
                 assertEquals(column == 2 && period >= 7 && period <= 9, box(block).contains(cell.centerX(), cell.centerY()));
             }
-        // reopened, the grid labels period 7 with its stored start time (12.5 h)
-        exams(main);
-        assertTrue(shows(((ViewGroup) page(timetable(main), 1).findViewById(R.id.container)).getChildAt(7), "12:30"));
     }
 
     @Test

@@ -124,6 +124,10 @@ public class SocialTest extends PortalTest {
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         View chat = openChat(main);
+        // a second tap before the chooser has been drawn opens it once
+        chat.findViewById(R.id.ivChooseImv).performClick();
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        shadowOf(Looper.getMainLooper()).runOneTask();
         chat.findViewById(R.id.ivChooseImv).performClick();
         waitFor(() -> shows(dialogView(main), "Chụp ảnh"));
         click(dialogView(main), "Chụp ảnh");

@@ -25,6 +25,7 @@ import callback.ChatCallback;
 
 import app.contract.AccountContract;
 
+import vn.miterex.edu.app.Application;
 import vn.miterex.edu.app.model.Account;
 import vn.miterex.edu.app.model.University;
 
@@ -101,7 +102,7 @@ public class ForgotPasswordDialogFragment extends BaseDialogFragment {
         public void onSuccess(Boolean data) {
             // The toast is shown even after the view is gone. hideLoading and dismiss run only
             // while the view exists.
-            showToast(getString(R.string.pass_sent), Toast.LENGTH_LONG);
+            showToast(Application.getInstance().getString(R.string.pass_sent), Toast.LENGTH_LONG);
             if (isViewDestroyed()) return;
             hideLoading();
             dismiss();
@@ -109,7 +110,7 @@ public class ForgotPasswordDialogFragment extends BaseDialogFragment {
 
         @Override
         public void onError(String mess) {
-            showToast(getString(R.string.pass_sent_fail), Toast.LENGTH_LONG);
+            showToast(Application.getInstance().getString(R.string.pass_sent_fail), Toast.LENGTH_LONG);
             if (isViewDestroyed()) return;
             hideLoading();
         }

@@ -153,8 +153,8 @@ public class StringPopupFragment extends DialogFragment implements OnMenuItemLis
 
   @Override
   public void show(FragmentManager manager, String tag) {
-    // Skip adding the dialog again while it is already shown
-    if (isVisible()) {
+    // Skip adding the dialog again while it is already shown or its add is still pending
+    if (getFragmentManager() != null) {
       return;
     }
     FragmentTransaction transaction = manager.beginTransaction();

@@ -235,13 +235,19 @@ public class PagerTimeTableWeekly extends ScreenFragment {
     }
 
     /**
-     * The grid is rebuilt with each new view, and cells then refers to that view's cells.
+     * The grid is rebuilt with each new view, and cells then refers to that view's cells. Lessons
+     * held while the view was gone are drawn on it once it has been laid out.
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         //draw grid on table
         cells = buildGrid();
+        view.post(() -> {
+            if (isViewDetached()) return;
+            panel.removeAllViews();
+            for (LichHoc lesson : lessons) drawLesson(lesson, cells.get(0).getWidth());
+        });
     }
 
     public void showLessons(RealmResults<LichHoc> lessons) {
